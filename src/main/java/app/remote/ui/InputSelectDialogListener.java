@@ -1,0 +1,174 @@
+package app.remote.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.connectsdk.core.ExternalInputInfo;
+
+import app.text.common.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfragtv;
+
+/**
+ * Opens the input-source dialog for tvFragment's connected device. Each tap builds a fresh Dialog,
+ * so a button disabled in one showing is enabled again the next time.
+ */
+public class InputSelectDialogListener implements View.OnClickListener {
+
+    public final remfragtv tvFragment;
+
+    public InputSelectDialogListener(remfragtv tvFragment){
+        this.tvFragment = tvFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        remfragtv.setAdd(tvFragment);
+        // dialog_inputs must contain every button id looked up below, or the following
+        // setOnClickListener calls throw NullPointerException.
+        final Dialog dialog = new Dialog(tvFragment.context);
+        dialog.setContentView(R.layout.dialog_inputs);
+
+        final Button inputav = (Button) dialog.findViewById(R.id.inputav);
+        inputav.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each input button runs two independent steps. It sends a key command when the
+                // named service is present, then switches the external input when the capability
+                // is present. A device with both gets both on one tap. connectedDevice is not
+                // null-checked here.
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20774)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().av1(null);
+                    }
+                }
+
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20775))) {
+                    ExternalInputInfo inputAv = new ExternalInputInfo();
+                    inputAv.setId(StringTable.get(20776));
+                    // With a null listener, the outcome of the switch is not reported back.
+                    tvFragment.externalInputControl.setExternalInput(inputAv, null);
+                } else {
+                    // The button is disabled only after a tap finds the capability missing, and
+                    // any key command above has already gone out by then.
+                    inputav.setEnabled(false);
+                }
+
+            }
+        });
+
+        final Button inputcomp = (Button) dialog.findViewById(R.id.inputcomp);
+        // This relabels the composite button when the named service is present. Its click handler
+        // tests a separate StringTable entry.
+        if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20792)) != null) {
+            inputcomp.setText(StringTable.get(20793));
+
+        }
+
+        inputcomp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20777)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().inputtuner(null);
+                    }
+                }
+
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20778))) {
+                    ExternalInputInfo inputTuner = new ExternalInputInfo();
+                    inputTuner.setId(StringTable.get(20779));
+                    tvFragment.externalInputControl.setExternalInput(inputTuner, null);
+                } else {
+                    inputcomp.setEnabled(false);
+                }
+
+            }
+        });
+
+        // HDMI 1 to 4 below follow the AV pattern, each with its own StringTable entries for the
+        // service name, capability and input id.
+        final Button inputhdmi1 = (Button) dialog.findViewById(R.id.inputhdmi1);
+        inputhdmi1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20780)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().hdmi1(null);
+                    }
+                }
+
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20781))) {
+                    ExternalInputInfo inputHdmi1 = new ExternalInputInfo();
+                    inputHdmi1.setId(StringTable.get(20782));
+                    tvFragment.externalInputControl.setExternalInput(inputHdmi1, null);
+                } else {
+                    inputhdmi1.setEnabled(false);
+                }
+            }
+        });
+
+        final Button inputhdmi2 = (Button) dialog.findViewById(R.id.inputhdmi2);
+        inputhdmi2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20783)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().hdmi2(null);
+                    }
+                }
+
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20784))) {
+                    ExternalInputInfo inputHdmi2 = new ExternalInputInfo();
+                    inputHdmi2.setId(StringTable.get(20785));
+                    tvFragment.externalInputControl.setExternalInput(inputHdmi2, null);
+                } else {
+                    inputhdmi2.setEnabled(false);
+                }
+            }
+        });
+
+        final Button inputhdmi3 = (Button) dialog.findViewById(R.id.inputhdmi3);
+        inputhdmi3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20786)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().hdmi3(null);
+                    }
+                }
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20787))) {
+                    ExternalInputInfo inputHdmi3 = new ExternalInputInfo();
+                    inputHdmi3.setId(StringTable.get(20788));
+                    tvFragment.externalInputControl.setExternalInput(inputHdmi3, null);
+                } else {
+                    inputhdmi3.setEnabled(false);
+                }
+            }
+        });
+
+        final Button inputhdmi4 = (Button) dialog.findViewById(R.id.inputhdmi4);
+        inputhdmi4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20789)) != null) {
+                    if (tvFragment.controlDevice.getKeyControl() != null) {
+                        tvFragment.controlDevice.getKeyControl().hdmi4(null);
+                    }
+                }
+                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20790))) {
+                    ExternalInputInfo inputHdmi4 = new ExternalInputInfo();
+                    inputHdmi4.setId(StringTable.get(20791));
+                    tvFragment.externalInputControl.setExternalInput(inputHdmi4, null);
+                } else {
+                    inputhdmi4.setEnabled(false);
+                }
+            }
+        });
+
+        // Nothing here dismisses the dialog after an input is chosen.
+        dialog.show();
+    }
+}

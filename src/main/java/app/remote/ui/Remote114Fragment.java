@@ -1,0 +1,103 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.ads.shared.InterstitialAds;
+import app.util.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag114;
+
+/**
+ * Screen with one image button that leads to remfrag114, showing the shared interstitial first
+ * when one is held.
+ */
+public class Remote114Fragment extends Fragment {
+
+
+    /**
+     * The framework re-creates fragments through a public no-argument constructor, so keep this
+     * one.
+     */
+    public Remote114Fragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.remote114, container, false);
+
+        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote114);
+
+        remoteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // A null static slot means no ad is held, and the tap goes straight to the else
+                // branch.
+                if (InterstitialAds.interstitialAd != null){
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2()
+                    {
+
+                        @Override
+                        public void a(){
+                            Log.d(StringTable.get(21679), StringTable.get(21680));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(21683), StringTable.get(21684));
+                            // A failed ad is dropped so later taps skip it. Unlike b(), this path
+                            // builds no intent.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b(){
+                            Log.d(StringTable.get(21681), StringTable.get(21682));
+                            // Cleared before moving on so this ad object is not shown again on a
+                            // later tap.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent intent = new Intent(Remote114Fragment.this.h(), remfrag114.class);
+                            Remote114Fragment.this.a(intent);
+                        }
+
+                        @Override
+                        public void c(){
+                            Log.d(StringTable.get(21685), StringTable.get(21686));
+                        }
+                        @Override
+                        public void d(){
+                            Log.d(StringTable.get(21687), StringTable.get(21688));
+                        }
+
+                    });
+
+                } else{
+
+                    // Same destination as the b() callback, reached without an ad.
+                    Intent intent = new Intent(h(), remfrag114.class);
+                    a(intent);
+                }
+            }
+        });
+        return rootView;
+    }
+}

@@ -1,0 +1,93 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.c0.a_2;
+import c.d.b.b.a.k_2;
+
+import common.ads.holder.InterstitialAds;
+
+import support.strings.table.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag119;
+
+/**
+ * Screen whose single image button opens remfrag119. The shared interstitial is shown first when
+ * one is held.
+ */
+public class Remote119Fragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflated without attaching, because the fragment framework adds the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.remote119, container, false);
+
+        ImageButton header = view.findViewById(R.id.remote119);
+
+        header.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // InterstitialAds.ad is one static slot shared by every Remote*Fragment here, so
+                // any of them may have cleared it. With nothing held, the tap goes straight to
+                // remfrag119.
+                if (InterstitialAds.ad != null) {
+                    // Throws ClassCastException if o() returns something that is not an Activity.
+                    InterstitialAds.ad.a((Activity) o());
+                    InterstitialAds.ad.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21729), StringTable.get(21730));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(21733), StringTable.get(21734));
+                            // This path clears the slot but starts no activity.
+                            InterstitialAds.ad = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21731), StringTable.get(21732));
+                            // The slot is cleared before navigating, so later taps in any fragment
+                            // skip the ad and start their screen directly.
+                            InterstitialAds.ad = null;
+                            Intent i = new Intent(h(), remfrag119.class);
+                            Remote119Fragment.this.startActivity(i);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21735), StringTable.get(21736));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21737), StringTable.get(21738));
+                        }
+                    });
+                } else {
+                    // Keep this target the same as the one started in b() above.
+                    Intent i = new Intent(h(), remfrag119.class);
+                    Remote119Fragment.this.startActivity(i);
+                }
+
+            }
+        });
+        return view;
+    }
+
+
+}

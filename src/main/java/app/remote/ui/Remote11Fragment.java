@@ -1,0 +1,89 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag11;
+
+/**
+ * Tile that opens remfrag11 when its image is tapped, showing the shared interstitial first when
+ * InterstitialAds holds one.
+ */
+public class Remote11Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.remote11, container, false);
+        ImageButton image = root.findViewById(R.id.remote11);
+        image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // With an ad loaded, the remote is opened from the ad callback; otherwise right away.
+                if (InterstitialAds.interstitialAd != null) {
+                    // The cast throws ClassCastException if o() returns something other than an
+                    // Activity.
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    // A new listener is set on every tap; of its callbacks only b() starts
+                    // remfrag11.
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21629), StringTable.get(21630));
+                        }
+
+                        @Override
+                        public void a(a_2 error) {
+                            Log.e(StringTable.get(21633), StringTable.get(21634));
+                            // Clearing the static field affects every tile that reads
+                            // InterstitialAds, so the next tap on any of them starts its remote
+                            // directly.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21631), StringTable.get(21632));
+                            // Cleared before the remote starts, so tapping again after returning
+                            // skips the ad until something assigns the field again.
+                            InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(h(), remfrag11.class);
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21635), StringTable.get(21636));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21637), StringTable.get(21638));
+                        }
+                    });
+                } else {
+                Intent intent = new Intent(h(), remfrag11.class);
+                startActivity(intent);
+                }
+            }
+        });
+        return root;
+    }
+}

@@ -1,0 +1,92 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import ads.interstitial.store.InterstitialAds;
+
+import strings.encoded.table.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag128;
+
+/**
+ * Tile with one button that opens remfrag128, putting the shared interstitial in front of it when
+ * one is held.
+ */
+public class Remote128Fragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =inflater.inflate(R.layout.remote128,container,false);
+        ImageButton captureBtn = view.findViewById(R.id.remote128);
+
+        captureBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Show the pending interstitial first; the remote opens once it is dismissed.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    // Of these callbacks only one starts remfrag128; the others only log, and the
+                    // error path drops the ad without opening anything.
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21829), StringTable.get(21830));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(21833), StringTable.get(21834));
+                            // Clearing the static field sends the next click, in any fragment
+                            // reading it, down the direct branch.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21831), StringTable.get(21832));
+                            // Cleared before launching so this ad object is not offered again
+                            // through the shared field.
+                            InterstitialAds.interstitialAd = null;
+                            // The outer-class qualifier keeps these calls on the fragment rather
+                            // than the anonymous callback.
+                            Intent intent = new Intent(Remote128Fragment.this.h(), remfrag128.class);
+                            Remote128Fragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21835), StringTable.get(21836));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21837), StringTable.get(21838));
+                        }
+                    });
+                } else {
+                    // With no ad held the remote opens at once and nothing is logged.
+                    Intent intent = new Intent(h(), remfrag128.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+        return view;
+
+
+    }
+
+}

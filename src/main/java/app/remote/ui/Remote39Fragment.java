@@ -1,0 +1,98 @@
+package app.remote.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import ads.shared.state.InterstitialHolder;
+
+import strings.codec.table.StringDecoder;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag39;
+
+/**
+ * Button page whose single ImageButton opens the remfrag39 screen.
+ */
+public class Remote39Fragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View view= inflater.inflate(R.layout.remote39, container, false);
+
+
+        // The remote39 layout must define this id, or the setOnClickListener call below throws.
+        ImageButton mode = (ImageButton) view.findViewById(R.id.remote39);
+        mode.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Show the stored interstitial first if there is one; otherwise open the remote right away.
+                if(InterstitialHolder.interstitial != null) {
+
+                    InterstitialHolder.interstitial.a(getActivity());
+
+                    InterstitialHolder.interstitial.a(new k_2() {
+
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringDecoder.decode(22463), StringDecoder.decode(22464));
+                            // Clearing the shared field sends later clicks in every fragment using
+                            // the holder down the else branch.
+                            InterstitialHolder.interstitial = null;
+                        }
+
+                        @Override
+                        public void a() {
+                            Log.d(StringDecoder.decode(22459), StringDecoder.decode(22460));
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringDecoder.decode(22461), StringDecoder.decode(22462));
+                            // Cleared before launching, so the next click opens the remote
+                            // directly rather than reusing this instance.
+                            InterstitialHolder.interstitial = null;
+                            Intent intent = new Intent(getContext(), remfrag39.class);
+                            // Only b() and the else branch start the screen; a(a_2) clears the
+                            // field without opening anything.
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+
+                            Log.d(StringDecoder.decode(22465), StringDecoder.decode(22466));
+                        }
+
+                        @Override
+                        public void d() {
+
+                            Log.d(StringDecoder.decode(22467), StringDecoder.decode(22468));
+                        }
+                    });
+                } else {
+                Intent intent = new Intent(getContext(), remfrag39.class);
+                startActivity(intent);
+            }
+            }
+        });
+        return  view;
+    }
+
+
+
+    }

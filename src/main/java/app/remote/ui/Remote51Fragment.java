@@ -1,0 +1,92 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import ads.interstitial.store.InterstitialAds;
+
+import strings.encoded.table.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag51;
+
+/**
+ * Tile with one button that opens remfrag51, putting the shared interstitial in front of it when
+ * one is held.
+ */
+public class Remote51Fragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =inflater.inflate(R.layout.remote51,container,false);
+        ImageButton captureBtn = view.findViewById(R.id.remote51);
+
+        captureBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Show the pending interstitial first; the remote opens once it is dismissed.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    // Of these callbacks only one starts remfrag51; the others only log, and the
+                    // error path drops the ad without opening anything.
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22599), StringTable.get(22600));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(22603), StringTable.get(22604));
+                            // Clearing the static field sends the next click, in any fragment
+                            // reading it, down the direct branch.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22601), StringTable.get(22602));
+                            // Cleared before launching so this ad object is not offered again
+                            // through the shared field.
+                            InterstitialAds.interstitialAd = null;
+                            // The outer-class qualifier keeps these calls on the fragment rather
+                            // than the anonymous callback.
+                            Intent intent = new Intent(Remote51Fragment.this.h(), remfrag51.class);
+                            Remote51Fragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22605), StringTable.get(22606));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22607), StringTable.get(22608));
+                        }
+                    });
+                } else {
+                    // With no ad held the remote opens at once and nothing is logged.
+                    Intent intent = new Intent(h(), remfrag51.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+        return view;
+
+
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+
+import app.remote.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag55;
+
+/**
+ * Holds one ImageButton that opens remfrag55, first going through the shared
+ * InterstitialAds.interstitialAd when that field is set.
+ */
+public class Remote55Fragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to container
+        // itself.
+        View root = inflater.inflate(R.layout.remote55, container, false);
+
+        ImageButton remote55 = (ImageButton) root.findViewById(R.id.remote55);
+
+
+        remote55.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+
+                // This static field is shared by every RemoteNNFragment, so clearing it here
+                // changes what clicks on all of them do.
+                if (InterstitialAds.interstitialAd != null) {
+
+                    // o() must return an Activity here, or this cast throws ClassCastException.
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22639), StringTable.get(22640));
+                        }
+
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(22643), StringTable.get(22644));
+                            // Cleared without opening remfrag55; the next click reaches it through
+                            // the else branch.
+                            InterstitialAds.interstitialAd = null;
+
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22641), StringTable.get(22642));
+                            // Cleared before startActivity, so any later click takes the else
+                            // branch.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent timer = new Intent(h(), remfrag55.class);
+                            startActivity(timer);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22645), StringTable.get(22646));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22647), StringTable.get(22648));
+                        }
+                    });
+                } else {
+                    Intent timer = new Intent(h(), remfrag55.class);
+                    startActivity(timer);
+                }
+            }
+        });
+
+        return root;
+
+    }
+}

@@ -1,0 +1,103 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.ads.shared.InterstitialAds;
+import app.util.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag61;
+
+/**
+ * Screen with one image button that leads to remfrag61, showing the shared interstitial first when
+ * one is held.
+ */
+public class Remote61Fragment extends Fragment {
+
+
+    /**
+     * The framework re-creates fragments through a public no-argument constructor, so keep this
+     * one.
+     */
+    public Remote61Fragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.remote61, container, false);
+
+        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote61);
+
+        remoteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // A null static slot means no ad is held, and the tap goes straight to the else
+                // branch.
+                if (InterstitialAds.interstitialAd != null){
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2()
+                    {
+
+                        @Override
+                        public void a(){
+                            Log.d(StringTable.get(22709), StringTable.get(22710));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(22713), StringTable.get(22714));
+                            // A failed ad is dropped so later taps skip it. Unlike b(), this path
+                            // builds no intent.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b(){
+                            Log.d(StringTable.get(22711), StringTable.get(22712));
+                            // Cleared before moving on so this ad object is not shown again on a
+                            // later tap.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent intent = new Intent(Remote61Fragment.this.h(), remfrag61.class);
+                            Remote61Fragment.this.a(intent);
+                        }
+
+                        @Override
+                        public void c(){
+                            Log.d(StringTable.get(22715), StringTable.get(22716));
+                        }
+                        @Override
+                        public void d(){
+                            Log.d(StringTable.get(22717), StringTable.get(22718));
+                        }
+
+                    });
+
+                } else{
+
+                    // Same destination as the b() callback, reached without an ad.
+                    Intent intent = new Intent(h(), remfrag61.class);
+                    a(intent);
+                }
+            }
+        });
+        return rootView;
+    }
+}

@@ -1,0 +1,92 @@
+package app.remote.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+import app.remote.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag72;
+
+public class Remote72Fragment extends Fragment {
+
+    /**
+     * The framework recreates fragments through a public no-argument constructor, so keep this one
+     * without parameters.
+     */
+    public Remote72Fragment()
+    {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.remote72, container,false);
+        ImageButton remfrag = view.findViewById(R.id.remote72);
+
+        remfrag.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Show a loaded interstitial first; its callback opens the remote screen.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a(getActivity());
+
+                    // interstitialAd is a static field shared by all remote fragments, so clearing
+                    // it here affects every one of them.
+                    InterstitialAds.interstitialAd.a(new k_2(){
+                        @Override
+                        public void   a () {
+                            Log.d(StringTable.get(22829), StringTable.get(22830));
+                        }
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(22833), StringTable.get(22834));
+                            // Clears the field but starts no activity, so the user stays on this
+                            // screen.
+                            InterstitialAds.interstitialAd = null;
+
+                        }
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22831), StringTable.get(22832));
+                            // Cleared first, so later clicks take the else branch until another ad
+                            // is assigned.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent intent = new Intent(getContext(), remfrag72.class);
+                            startActivity(intent);
+
+                        }
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22835), StringTable.get(22836));
+
+                        }
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22837), StringTable.get(22838));
+
+                        }
+
+                    });
+                } else {
+                    // Opens the same activity as b(), so the destination is the same with or
+                    // without an ad.
+                    Intent intent = new Intent(getContext(), remfrag72.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,103 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.ads.shared.InterstitialAds;
+import app.util.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag85;
+
+/**
+ * Screen with one image button that leads to remfrag85, showing the shared interstitial first when
+ * one is held.
+ */
+public class Remote85Fragment extends Fragment {
+
+
+    /**
+     * The framework re-creates fragments through a public no-argument constructor, so keep this
+     * one.
+     */
+    public Remote85Fragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.remote85, container, false);
+
+        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote85);
+
+        remoteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // A null static slot means no ad is held, and the tap goes straight to the else
+                // branch.
+                if (InterstitialAds.interstitialAd != null){
+                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2()
+                    {
+
+                        @Override
+                        public void a(){
+                            Log.d(StringTable.get(22969), StringTable.get(22970));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(22973), StringTable.get(22974));
+                            // A failed ad is dropped so later taps skip it. Unlike b(), this path
+                            // builds no intent.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b(){
+                            Log.d(StringTable.get(22971), StringTable.get(22972));
+                            // Cleared before moving on so this ad object is not shown again on a
+                            // later tap.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent intent = new Intent(Remote85Fragment.this.h(), remfrag85.class);
+                            Remote85Fragment.this.a(intent);
+                        }
+
+                        @Override
+                        public void c(){
+                            Log.d(StringTable.get(22975), StringTable.get(22976));
+                        }
+                        @Override
+                        public void d(){
+                            Log.d(StringTable.get(22977), StringTable.get(22978));
+                        }
+
+                    });
+
+                } else{
+
+                    // Same destination as the b() callback, reached without an ad.
+                    Intent intent = new Intent(h(), remfrag85.class);
+                    a(intent);
+                }
+            }
+        });
+        return rootView;
+    }
+}

@@ -1,0 +1,90 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag94;
+
+/**
+ * Opens remfrag94 from its one image button, passing first through the static InterstitialAds.ad
+ * whenever it is non-null.
+ */
+public class Remote94Fragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.remote94, container, false);
+        ImageButton b;
+        b = (ImageButton) rootView.findViewById(R.id.remote94);
+        b.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Show the loaded interstitial first; the remote opens once it is dismissed
+                if (InterstitialAds.ad != null) {
+                    // o() must return an Activity here; otherwise the cast throws
+                    // ClassCastException before the callback below is attached.
+                    InterstitialAds.ad.a((Activity) o());
+                    InterstitialAds.ad.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(23069), StringTable.get(23070));
+                        }
+
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(23073), StringTable.get(23074));
+                            // Only b() builds the remfrag94 Intent; this path just drops the
+                            // shared ad, so the next click takes the else branch.
+                            InterstitialAds.ad = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(23071), StringTable.get(23072));
+                            // The field is static and shared by every RemoteNNFragment, so
+                            // clearing it here stops any of them reusing this ad.
+                            InterstitialAds.ad = null;
+                            Intent i = new Intent(Remote94Fragment.this.h(), remfrag94.class);
+                            // Qualified with Remote94Fragment.this because a bare a(i) here
+                            // resolves to this anonymous k_2's own a methods and does not compile.
+                            Remote94Fragment.this.a(i);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(23075), StringTable.get(23076));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(23077), StringTable.get(23078));
+                        }
+                    });
+                } else {
+                    Intent i = new Intent(h(), remfrag94.class);
+                    a(i);
+                }
+            }
+        });
+        return rootView;
+    }
+}

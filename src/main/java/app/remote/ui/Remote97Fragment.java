@@ -1,0 +1,99 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.common.text.StringTable;
+import app.remote.ads.InterstitialAds;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag97;
+
+/**
+ * Opens remfrag97 from its one button, showing the shared interstitial first when one is loaded.
+ */
+public class Remote97Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.remote97, container, false);
+        ImageButton btn = view.findViewById(R.id.remote97);
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // InterstitialAds.ad is shared by every remote fragment; null means none loaded,
+                // so the else branch navigates at once.
+                if (InterstitialAds.ad != null) {
+                    InterstitialAds.ad.a((Activity) o());
+                    // Only b() navigates here; after a(a_2) the user stays put and the next click
+                    // takes the else branch.
+                    InterstitialAds.ad.a(new k_2() {
+
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(23099), StringTable.get(23100));
+                        }
+
+                        /**
+                         * Called when an ad failed to show.
+                         */
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(23103), StringTable.get(23104));
+                            InterstitialAds.ad = null;
+                        }
+                        /**
+                         * Called when an ad is dismissed.
+                         */
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(23101), StringTable.get(23102));
+                            // Cleared before navigating so no fragment reuses this ad; later
+                            // clicks navigate directly until a new one is stored.
+                            InterstitialAds.ad = null;
+                            /*
+                             * Start an Intent to go to another activity
+                             */
+                            Intent intent = new Intent(Remote97Fragment.this.h(), remfrag97.class);
+                            // Qualified because k_2 declares methods named a, and Java lookup
+                            // stops there, so a bare a(intent) would not compile.
+                            Remote97Fragment.this.a(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(23105), StringTable.get(23106));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(23107), StringTable.get(23108));
+                        }
+                    });
+
+                } else {
+                    /*
+                     * If no ad is loaded
+                     * So just start an Intent to go to another activity
+                     */
+                    Intent intent = new Intent(h(), remfrag97.class);
+                    a(intent);
+                }
+            }
+        });
+
+        return view;
+    }
+}

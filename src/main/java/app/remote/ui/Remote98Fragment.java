@@ -1,0 +1,99 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.common.text.StringTable;
+import app.remote.ads.InterstitialAds;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag98;
+
+/**
+ * Opens remfrag98 from its one button, showing the shared interstitial first when one is loaded.
+ */
+public class Remote98Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.remote98, container, false);
+        ImageButton btn = view.findViewById(R.id.remote98);
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // InterstitialAds.ad is shared by every remote fragment; null means none loaded,
+                // so the else branch navigates at once.
+                if (InterstitialAds.ad != null) {
+                    InterstitialAds.ad.a((Activity) o());
+                    // Only b() navigates here; after a(a_2) the user stays put and the next click
+                    // takes the else branch.
+                    InterstitialAds.ad.a(new k_2() {
+
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(23109), StringTable.get(23110));
+                        }
+
+                        /**
+                         * Called when an ad failed to show.
+                         */
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(23113), StringTable.get(23114));
+                            InterstitialAds.ad = null;
+                        }
+                        /**
+                         * Called when an ad is dismissed.
+                         */
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(23111), StringTable.get(23112));
+                            // Cleared before navigating so no fragment reuses this ad; later
+                            // clicks navigate directly until a new one is stored.
+                            InterstitialAds.ad = null;
+                            /*
+                             * Start an Intent to go to another activity
+                             */
+                            Intent intent = new Intent(Remote98Fragment.this.h(), remfrag98.class);
+                            // Qualified because k_2 declares methods named a, and Java lookup
+                            // stops there, so a bare a(intent) would not compile.
+                            Remote98Fragment.this.a(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(23115), StringTable.get(23116));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(23117), StringTable.get(23118));
+                        }
+                    });
+
+                } else {
+                    /*
+                     * If no ad is loaded
+                     * So just start an Intent to go to another activity
+                     */
+                    Intent intent = new Intent(h(), remfrag98.class);
+                    a(intent);
+                }
+            }
+        });
+
+        return view;
+    }
+}

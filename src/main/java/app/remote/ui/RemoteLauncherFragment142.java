@@ -1,0 +1,93 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.c0.a_2;
+import c.d.b.b.a.k_2;
+
+import app.ads.common.InterstitialAds;
+
+import app.text.common.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag142;
+
+/**
+ * Launcher button for remfrag142. The tap goes through the shared InterstitialAds.interstitialAd
+ * whenever that field is set.
+ */
+public class RemoteLauncherFragment142 extends Fragment {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.remote142, container, false);
+        final ImageButton t = root.findViewById(R.id.remote142);
+        t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final a_2 ad = InterstitialAds.interstitialAd;
+
+                if (ad != null) {
+                    // Runs before the listener below is attached. The cast throws
+                    // ClassCastException unless o() returns an Activity.
+                    ad.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2(){
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21989), StringTable.get(21990));
+                        }
+
+                        // Clears the shared field but, unlike b(), opens no activity.
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            // Called when ad fails to show.
+                            Log.e(StringTable.get(21993), StringTable.get(21994));
+                            // Don't forget to set the ad reference to null so you
+                            // don't show the ad a second time.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        // Only this callback opens remfrag142 once ad was non-null. With the field
+                        // cleared, the next tap on any launcher takes the else branch until the
+                        // field is set again.
+                        @Override
+                        public void b() {
+                            // Called when ad is dismissed.
+                            Log.d(StringTable.get(21991), StringTable.get(21992));
+                            // Set the ad reference to null so you don't show the ad a second time.
+                            InterstitialAds.interstitialAd = null;
+                            // Qualified this, so h() comes from the fragment and not from anything
+                            // the anonymous k_2 inherits.
+                            Intent intent = new Intent(RemoteLauncherFragment142.this.h(), remfrag142.class);
+                            startActivity(intent);
+
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21995), StringTable.get(21996));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21997), StringTable.get(21998));
+
+                        }
+                    });
+
+                } else {
+                    Intent intent = new Intent(h(),remfrag142.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        return root; }
+}

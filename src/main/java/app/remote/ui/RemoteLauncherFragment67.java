@@ -1,0 +1,93 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.c0.a_2;
+import c.d.b.b.a.k_2;
+
+import app.ads.common.InterstitialAds;
+
+import app.text.common.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag67;
+
+/**
+ * Launcher button for remfrag67. The tap goes through the shared InterstitialAds.interstitialAd
+ * whenever that field is set.
+ */
+public class RemoteLauncherFragment67 extends Fragment {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.remote67, container, false);
+        final ImageButton t = root.findViewById(R.id.remote67);
+        t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               final a_2 ad = InterstitialAds.interstitialAd;
+
+                if (ad != null) {
+                    // Runs before the listener below is attached. The cast throws
+                    // ClassCastException unless o() returns an Activity.
+                    ad.a((Activity) o());
+                    InterstitialAds.interstitialAd.a(new k_2(){
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22769), StringTable.get(22770));
+                        }
+
+                        // Clears the shared field but, unlike b(), opens no activity.
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            // Called when ad fails to show.
+                            Log.e(StringTable.get(22773), StringTable.get(22774));
+                            // Don't forget to set the ad reference to null so you
+                            // don't show the ad a second time.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        // Only this callback opens remfrag67 once ad was non-null. With the field
+                        // cleared, the next tap on any launcher takes the else branch until the
+                        // field is set again.
+                        @Override
+                        public void b() {
+                            // Called when ad is dismissed.
+                            Log.d(StringTable.get(22771), StringTable.get(22772));
+                            // Set the ad reference to null so you don't show the ad a second time.
+                            InterstitialAds.interstitialAd = null;
+                            // Qualified this, so h() comes from the fragment and not from anything
+                            // the anonymous k_2 inherits.
+                            Intent intent = new Intent(RemoteLauncherFragment67.this.h(), remfrag67.class);
+                            startActivity(intent);
+
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22775), StringTable.get(22776));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22777), StringTable.get(22778));
+
+                        }
+                    });
+
+                } else {
+                    Intent intent = new Intent(h(),remfrag67.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        return root; }
+}

@@ -1,0 +1,25 @@
+package app.remote.ui;
+
+import android.view.View;
+
+import in.selvezo.www.independenttvremotecontrol.remfragtv;
+
+public class RightKeyListener implements View.OnClickListener {
+
+    public final remfragtv activity;
+
+    public RightKeyListener(remfragtv activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Without key control the click is ignored, and onKeyPress is skipped too.
+        if (activity.device.getKeyControl() != null) {
+            remfragtv.onKeyPress(activity);
+            activity.device.getKeyControl().right(null);
+        }
+
+    }
+}

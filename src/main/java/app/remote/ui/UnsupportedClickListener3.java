@@ -1,0 +1,27 @@
+package app.remote.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfragtv;
+
+/**
+ * Tap handler for buttons the device cannot serve. It shows a short toast each time and sends
+ * nothing to the device.
+ */
+public class UnsupportedClickListener3 implements View.OnClickListener {
+    public final remfragtv remoteFragment;
+
+    public UnsupportedClickListener3(remfragtv remoteFragment) {
+        this.remoteFragment = remoteFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Context appContext = remoteFragment.getApplicationContext();
+        Toast toast = Toast.makeText(appContext, remoteFragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

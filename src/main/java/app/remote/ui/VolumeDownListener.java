@@ -1,0 +1,25 @@
+package app.remote.ui;
+
+import android.view.View;
+
+import app.util.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.remfragtv;
+
+public class VolumeDownListener implements View.OnClickListener {
+    public final remfragtv remoteFragment;
+
+    public VolumeDownListener(remfragtv remoteFragment) {
+        this.remoteFragment = remoteFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A command is sent only when the named service is present and key control exists. The
+        // press hook runs first, then voldown, which gets no result listener.
+        if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20794)) != null && remoteFragment.keyDevice.getKeyControl() != null) {
+            remfragtv.onRemoteKeyPressed(remoteFragment);
+            remoteFragment.keyDevice.getKeyControl().voldown(null);
+        }
+    }
+}

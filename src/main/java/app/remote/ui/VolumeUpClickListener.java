@@ -1,0 +1,29 @@
+package app.remote.ui;
+
+import android.view.View;
+
+import strings.codec.table.StringDecoder;
+
+import in.selvezo.www.independenttvremotecontrol.remfragtv;
+
+public class VolumeUpClickListener implements View.OnClickListener {
+    public final remfragtv remote;
+
+    public VolumeUpClickListener(remfragtv remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Both checks run before onRemoteButtonPressed, so that hook is skipped when the named
+        // service or key control is absent.
+        if (remote.tvDevice.getServiceByName(StringDecoder.decode(20795))==null || remote.keyDevice.getKeyControl() == null)
+            return;
+
+        remfragtv.onRemoteButtonPressed(remote);
+
+        remote.keyDevice.getKeyControl().volup(null);
+
+    }
+}

@@ -1,0 +1,514 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.remote.ui.DeviceInfo;
+import app.remote.ui.InfoDialog;
+import app.remote.ui.RepeatTouchListener;
+
+import ads.shared.holder.InterstitialAds;
+
+import b.b.k.d_2;
+import b.b.k.q;
+import b.b.o.i.g_2;
+
+import c.d.b.b.a.k_2;
+import c.d.b.b.j.a.wd0;
+import c.d.b.b.o.f_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import text.strings.table.StringTable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class remfrag102 extends q {
+    public ImageView remoteImage;
+    public String imageKey = StringTable.a(579);
+    public Vibrator vibrator;
+    public ConsumerIrManager irManager;
+    public MenuItem vibrationItem;
+    public boolean vibrationEnabled;
+
+    // Touch and hold buttons
+    public int initialDelay = 400;
+    public int repeatInterval = 200;
+    public ConstraintLayout rootLayout;
+    public int backgroundColor;
+    public static int defaultBackgroundColor = Color.WHITE;
+    public SharedPreferences prefs;
+    public boolean expanded;
+    public boolean zoomed;
+
+    static {
+        // Resolved at class load; the results are not used
+        StringTable.a(639);
+        StringTable.a(640);
+        StringTable.a(641);
+        StringTable.a(642);
+        StringTable.a(643);
+        StringTable.a(644);
+        StringTable.a(645);
+        StringTable.a(646);
+        StringTable.a(647);
+        StringTable.a(648);
+        StringTable.a(649);
+        StringTable.a(650);
+        StringTable.a(651);
+        StringTable.a(652);
+        StringTable.a(653);
+        StringTable.a(654);
+        StringTable.a(655);
+        StringTable.a(656);
+        StringTable.a(657);
+        StringTable.a(658);
+        StringTable.a(659);
+        StringTable.a(660);
+        StringTable.a(661);
+        StringTable.a(662);
+        StringTable.a(663);
+        StringTable.a(664);
+        StringTable.a(665);
+        StringTable.a(666);
+        StringTable.a(667);
+        StringTable.a(668);
+        StringTable.a(669);
+        StringTable.a(670);
+        StringTable.a(671);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.remotemenu, menu);
+        if (menu instanceof g_2) {
+            ((g_2) menu).t=true;
+        }
+
+        // onCreate has already loaded vibrationEnabled by this point, so the checkbox starts out
+        // matching the stored setting.
+        vibrationItem = menu.findItem(R.id.vibrationbox);
+        vibrationItem.setChecked(vibrationEnabled);
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent i;
+
+        switch (item.getItemId()) {
+
+            case R.id.tvremote:
+                if(InterstitialAds.interstitialAd !=null) {
+                    InterstitialAds.interstitialAd.a(this);
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.a(569), StringTable.a(570));
+                        }
+
+                        // The error callback clears the ad but does not open remfragtv, so the
+                        // user stays on this screen.
+                        @Override
+                        public void a(c.d.b.b.a.a_2 error) {
+                            Log.e(StringTable.a(573), StringTable.a(574));
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        // Only this callback navigates after an ad. It clears the shared static ad
+                        // first, so the next selection takes the direct path below.
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.a(571), StringTable.a(572));
+                            InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(remfrag102.this,remfragtv.class);
+                            startActivity(i);
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.a(577), StringTable.a(578));
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.a(575), StringTable.a(576));
+                        }
+                    });
+                }
+                else {
+                    i = new Intent(this, remfragtv.class);
+                    startActivity(i);
+                }
+
+                return true;
+            case R.id.homepage:
+                i = new Intent(this, MainActivity.class);
+                startActivity(i);
+                return true;
+
+            case R.id.vibrationbox:
+                SharedPreferences preferences = getSharedPreferences(StringTable.a(618), MODE_PRIVATE);
+                SharedPreferences.Editor prefsEditor = preferences.edit();
+
+                // Checkable menu items do not flip their own state, so the handler toggles the
+                // check, the field and the stored flag together.
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                    vibrationEnabled = Boolean.FALSE;
+                    prefsEditor.putBoolean(StringTable.a(619), false);
+                } else {
+                    item.setChecked(true);
+                    vibrationEnabled = Boolean.TRUE;
+                    prefsEditor.putBoolean(StringTable.a(620), true);
+                }
+
+
+                prefsEditor.apply();
+                return true;
+
+            case R.id.exit:
+                finish();
+                return true;
+
+            case R.id.backgroundcolor:
+                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 dialog, int selectedColor) {
+                        // Apply changes to the background
+                        backgroundColor = selectedColor;
+                        rootLayout.setBackgroundColor(selectedColor);
+
+                        // The chosen colour is stored so that onCreate can restore it the next
+                        // time this screen opens.
+                        prefs = getSharedPreferences(StringTable.a(567), Context.MODE_PRIVATE);
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putInt(StringTable.a(568), backgroundColor);
+                        editor.apply();
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 dialog) {
+                    }
+                }).a.show();
+                return true;
+
+            case R.id.rateus:
+                try {
+                    // The first intent is tried first. If no activity can handle it, the second
+                    // intent is used.
+                    i = new Intent(StringTable.a(621),
+                            Uri.parse(StringTable.a(622) + this.getPackageName()));
+                    startActivity(i);
+                    return true;
+                } catch (ActivityNotFoundException anfe) {
+                    i = new Intent(StringTable.a(623),
+                            Uri.parse(StringTable.a(624) + this.getPackageName()));
+                    startActivity(i);
+                    return true;
+                }
+
+            case R.id.shareapp:
+                i = new Intent(StringTable.a(625));
+                final String appPackageName = this.getApplicationContext().getPackageName();
+                String shareBody;
+
+                StringTable.a(626);
+                try {
+                    shareBody = StringTable.a(627) + appPackageName;
+                } catch (ActivityNotFoundException anfe) {
+                    shareBody = StringTable.a(628) + appPackageName;
+                }
+                i.setType(StringTable.a(629));
+                shareBody = getString(R.string.Share_Text) + StringTable.a(630) + shareBody;
+                String shareSub = StringTable.a(631);
+                i.putExtra(StringTable.a(632), shareSub);
+                i.putExtra(StringTable.a(633), shareBody);
+                startActivity(Intent.createChooser(i, getString(R.string.Share_Using)));
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public final void showDialog() {
+        InfoDialog ipDialog = new InfoDialog();
+        ipDialog.a(j(), StringTable.a(635));
+    }
+
+    /**
+     * Holds the carrier in hertz and the on/off durations in microseconds, ready to pass straight
+     * to ConsumerIrManager.transmit.
+     */
+    public class IrSignal {
+        public final int frequency;
+        public final int[] pattern;
+
+        public IrSignal(int frequency, int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+    }
+
+    /**
+     * Parses a whitespace-free list of hex words: the first is ignored, the second is the carrier
+     * word, and the next two are skipped. Every word after that becomes one duration. Fewer than
+     * four words throws IndexOutOfBoundsException, and a non-hex word throws
+     * NumberFormatException. Both would surface in onCreate, because every button's signal is
+     * built there.
+     */
+    public final IrSignal buildSignal(String commadelString) {
+        List<String> list = new ArrayList<>(Arrays.asList(commadelString.split(StringTable.a(634))));
+        list.remove(0); // skip the first word
+        int carrier = Integer.parseInt(list.remove(0), 16);
+        // skip the next two header words
+        list.remove(0);
+        list.remove(0);
+        // Converts the carrier word to hertz. For example, 0x006D = 109 gives 109 * 0.241246 =
+        // 26.2958, and 1,000,000 / 26.2958 = 38029 Hz after truncation. A carrier word of 0
+        // divides by 0.0, and the cast then yields Integer.MAX_VALUE.
+        int frequency = (int) (1_000_000 / (carrier * 0.241246));
+        // This is the length of one carrier cycle in microseconds, rounded down by integer
+        // division. At 38029 Hz it is 26, not 26.3, so every duration below comes out slightly
+        // short. With the Integer.MAX_VALUE case above it is 0, and the whole pattern becomes
+        // zeros.
+        int digitTime = 1_000_000 / frequency;
+        int[] pattern = new int[list.size()];
+        for (int i = 0; i < list.size(); ++i) {
+            // Each word counts carrier cycles. For example, 0x0010 = 16 cycles gives 16 * 26 = 416
+            // microseconds. The entries alternate on and off, in the order that
+            // ConsumerIrManager.transmit expects.
+            pattern[i] = digitTime * Integer.parseInt(list.get(i), 16);
+        }
+        return new IrSignal(frequency, pattern);
+    }
+
+    public class IrButtonListener implements View.OnClickListener {
+        public final IrSignal signal;
+
+        public IrButtonListener(IrSignal signal) {
+            this.signal = signal;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Feedback comes first and happens whether or not the device can transmit. It reads
+            // the current vibrationEnabled value, so toggling the menu item takes effect on the
+            // next press without rebuilding the listeners.
+            boolean vibeCheck = vibrationEnabled;
+            Vibrator vibe;
+            vibe = vibrator;
+            if (vibeCheck) {
+                vibe.vibrate(50);
+            } else
+                vibe.cancel();
+
+            if (irManager.hasIrEmitter()) {
+                irManager.transmit(signal.frequency, signal.pattern);
+            }
+
+            // Without an emitter, every press opens the info dialog in place of transmitting.
+            if (!irManager.hasIrEmitter()) {
+                showDialog();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE); //Screenshots and secondary screens blocking
+        setContentView(R.layout.rem102);
+
+        d_2 toolbar_ = p();
+        toolbar_.c(true);
+
+        // Used for feedback when touching a button
+        vibrator = (Vibrator) getSystemService(StringTable.a(580));
+
+        SharedPreferences preferences = getSharedPreferences(StringTable.a(581), MODE_PRIVATE);
+        // Vibration is on by default when nothing has been stored yet.
+        vibrationEnabled = preferences.getBoolean(StringTable.a(582), true);
+
+        // Background color
+        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        prefs = getSharedPreferences(StringTable.a(583), Context.MODE_PRIVATE);
+        // White is used until a colour has been picked and saved from the background colour menu.
+        backgroundColor = prefs.getInt(StringTable.a(584), defaultBackgroundColor);
+
+        // Apply the loaded background color
+        rootLayout.setBackgroundColor(backgroundColor);
+
+        // Buttons
+        FloatingActionButton floatingButton = findViewById(R.id.floatingActionButton);
+        FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
+
+        floatingButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (expanded) {
+                    fullscreenButton.setVisibility(View.GONE);
+                    floatingButton.setImageResource(R.drawable.ic_addwhite);
+                    expanded = false;
+                } else {
+                    floatingButton.setImageResource(R.drawable.ic_cancel);
+                    fullscreenButton.setVisibility(View.VISIBLE);
+                    // The fullscreen listener is set again on each expand. zoomed is not reset
+                    // when the menu collapses, so the zoom state carries over to the next expand.
+                    fullscreenButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                            // Toggle the action bar based on current state
+                            if (zoomed) {
+                                p().i();
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomin);
+                                zoomed = false;
+                            } else {
+                                p().e();
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomout);
+                                zoomed = true;
+                            }
+                        }
+                    });
+
+                    // Mark the button menu as expanded
+                    expanded = true;
+                }
+            }
+        });
+
+
+        // Show the alerts dialog when the device check passes
+        if (DeviceInfo.isTablet(this)) {
+            AlertsDialog dialog = AlertsDialog.getAlertsDialog(false);
+            dialog.a(j(), StringTable.a(585));
+        }
+
+        c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
+        manager.a().a((f_2<c.d.b.d.a.a.a_2>) consentInfo -> {
+            // The consent dialog opens only when the returned info's field a equals 2.
+            if (consentInfo.a == 2) {
+                AlertsDialog aDial = AlertsDialog.getConsentDialog(false);
+                aDial.a(j(), StringTable.a(638));
+            }
+        });
+
+        //Initialize ImageView
+        remoteImage=(ImageView) findViewById(R.id.remoteview1);
+
+        //Load the image into the ImageView
+        ((c.c.a.k_2) c.c.a.b_2.a(this).a(imageKey)
+                .a(R.drawable.remote102))
+                .a(remoteImage);
+
+        // irManager must be assigned before any button listener can fire, because the listeners
+        // use it with no null check.
+        irManager = (ConsumerIrManager) getSystemService(StringTable.a(586));
+        // The four direction keys repeat while held, using initialDelay and repeatInterval. All
+        // the other keys below send once per click.
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(587)))));
+
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(588)))));
+
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(589)))));
+
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(590)))));
+
+        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(591))));
+
+        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(592))));
+
+        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(593))));
+
+        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(594))));
+
+        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(595))));
+
+        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(596))));
+
+        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(597))));
+
+        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(598))));
+
+        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(599))));
+
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(600))));
+
+        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(601))));
+
+        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(602))));
+
+        findViewById(R.id.stb_pr).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(603))));
+
+        findViewById(R.id.stb_menu).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(604))));
+
+        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(605))));
+
+        findViewById(R.id.stb_epg).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(606))));
+
+        findViewById(R.id.stb_info).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(607))));
+
+        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(608))));
+
+        findViewById(R.id.stb_fav).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(609))));
+
+        findViewById(R.id.stb_find).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(610))));
+
+        findViewById(R.id.stb_radio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(611))));
+
+        findViewById(R.id.stb_opt).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(612))));
+
+        findViewById(R.id.stb_email).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(613))));
+
+        findViewById(R.id.stb_game).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(614))));
+
+        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(615))));
+
+        findViewById(R.id.stb_vmode).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(616))));
+
+        findViewById(R.id.stb_upup).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(617))));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        SharedPreferences preferences = getSharedPreferences(StringTable.a(636),MODE_PRIVATE);
+        SharedPreferences.Editor prefsEditor = preferences.edit();
+        // Every pause overwrites the stored value with this class's name, so it names this screen
+        // whenever this screen was the last to pause.
+        prefsEditor.putString(StringTable.a(637), remfrag102.class.getName());
+        prefsEditor.apply();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

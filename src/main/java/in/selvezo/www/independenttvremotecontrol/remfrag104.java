@@ -1,0 +1,608 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.q;
+import b.b.o.i.g_2;
+
+import c.d.b.b.a.k_2;
+import c.d.b.b.j.a.wd0;
+import c.d.b.b.o.f_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.ads.cache.InterstitialAds;
+
+import app.remote.ui.DeviceInfo;
+import app.remote.control.shared.DeviceNoticeDialog;
+import app.remote.control.shared.NoIrEmitterDialog;
+import app.remote.control.shared.RepeatTouchListener;
+import app.remote.control.shared.UpdateDialog;
+
+import app.text.store.StringTable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class remfrag104 extends q {
+
+    public static int defaultBackgroundColor = 0xffffffff;
+
+    /**
+     * Given to RepeatTouchListener for the direction keys only.
+     */
+    public int initialDelay = 400;
+
+    /**
+     * Given to RepeatTouchListener for the direction keys only.
+     */
+    public int repeatInterval = 200;
+
+    public boolean zoomed=false, fabExpanded=false, vibrationEnabled;
+    public ImageView remoteView;
+    public ConsumerIrManager irManager;
+    public MenuItem vibrationItem;
+    public ConstraintLayout rootLayout;
+    public SharedPreferences preferences;
+    public int backgroundColor;
+
+    public String remoteImageUrl = StringTable.a(805);
+    public Vibrator vibrator;
+
+    static {
+        StringTable.a(873);
+        StringTable.a(874);
+        StringTable.a(875);
+        StringTable.a(876);
+        StringTable.a(877);
+        StringTable.a(878);
+        StringTable.a(879);
+        StringTable.a(880);
+        StringTable.a(881);
+        StringTable.a(882);
+        StringTable.a(883);
+        StringTable.a(884);
+        StringTable.a(885);
+        StringTable.a(886);
+        StringTable.a(887);
+        StringTable.a(888);
+        StringTable.a(889);
+        StringTable.a(890);
+        StringTable.a(891);
+        StringTable.a(892);
+        StringTable.a(893);
+        StringTable.a(894);
+        StringTable.a(895);
+        StringTable.a(896);
+        StringTable.a(897);
+        StringTable.a(898);
+        StringTable.a(899);
+        StringTable.a(900);
+        StringTable.a(901);
+        StringTable.a(902);
+        StringTable.a(903);
+        StringTable.a(904);
+        StringTable.a(905);
+        StringTable.a(906);
+        StringTable.a(907);
+        StringTable.a(908);
+        StringTable.a(909);
+        StringTable.a(910);
+        StringTable.a(911);
+        StringTable.a(912);
+        StringTable.a(913);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.remotemenu, menu);
+        if(menu instanceof g_2){
+            ((g_2)menu).t=true;
+        }
+        vibrationItem = menu.findItem(R.id.vibrationbox);
+        // Mirrors the preference loaded in onCreate, which runs before the menu is created.
+        vibrationItem.setChecked(vibrationEnabled);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        Intent i;
+        switch (id){
+
+            case R.id.tvremote:
+                // When an ad is cached, remfragtv is started only from callback b(). The error
+                // callback a(adError) drops the cached ad and starts nothing. Both callbacks clear
+                // the shared static field so the same ad is not used twice.
+                c.d.b.b.a.c0.a_2 mInterstitialAd = InterstitialAds.interstitialAd;
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.a(remfrag104.this);
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.a(795), StringTable.a(796));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.a(799), StringTable.a(800));
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.a(797), StringTable.a(798));
+                            InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(remfrag104.this, remfragtv.class);
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.a(801), StringTable.a(802));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.a(803), StringTable.a(804));
+                        }
+
+                    });
+
+                } else {
+                    // With no cached ad, navigation happens at once.
+                    Intent intent = new Intent(remfrag104.this,
+                            remfragtv.class);
+                    startActivity(intent);
+                }
+                return true;
+            case R.id.backgroundcolor:
+                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 dialog, int color) {
+                        backgroundColor = color;
+                        rootLayout.setBackgroundColor(color);
+
+                        // Saved under StringTable entries 793/794. onCreate reads the color from
+                        // entries 809/810, so it only comes back after a restart if those resolve
+                        // to the same file and key.
+                        preferences = getSharedPreferences(StringTable.a(793), MODE_PRIVATE);
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putInt(StringTable.a(794), backgroundColor);
+                        editor.apply();
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 dialog) {
+
+                    }
+                }).a.show();
+                return true;
+            case R.id.rateus:
+                // The first intent is tried, and the second is used only when no activity can
+                // handle it.
+                try{
+                    startActivity(new Intent(StringTable.a(855),
+                            Uri.parse(StringTable.a(856)+remfrag104.this.getPackageName())));
+                }catch (ActivityNotFoundException e){
+                    startActivity(new Intent(StringTable.a(857),
+                            Uri.parse(StringTable.a(858) + remfrag104.this.getPackageName())));
+                }
+                return true;
+
+            case R.id.homepage:
+                i = new Intent(remfrag104.this,MainActivity.class);
+                startActivity(i);
+
+                return true;
+            case R.id.vibrationbox:
+                // Written to file 852, with key 853 when turning off and key 854 when turning on.
+                // onCreate reads file 807, key 808, defaulting to true, so which key a restart
+                // sees depends on those entries matching.
+                SharedPreferences preferences = getSharedPreferences(StringTable.a(852), MODE_PRIVATE);
+                SharedPreferences.Editor editor = preferences.edit();
+                // The item's checked state and vibrationEnabled are flipped together, so the menu
+                // and the listeners always agree.
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                    vibrationEnabled = false;
+                    editor.putBoolean(StringTable.a(853), false);
+                } else {
+                    item.setChecked(true);
+                    vibrationEnabled = true;
+                    editor.putBoolean(StringTable.a(854), true);
+                }
+                editor.apply();
+                return true;
+            case R.id.shareapp:
+                Intent sharingIntent = new Intent(StringTable.a(859));
+                String appPackageName = getApplicationContext().getPackageName();
+                StringTable.a(860);
+                try {
+                    appPackageName = StringTable.a(861) + getApplicationContext().getPackageName();
+                } catch (ActivityNotFoundException anfe) {
+                    appPackageName = StringTable.a(862) + getApplicationContext().getPackageName();
+                }
+                sharingIntent.setType(StringTable.a(863));
+                String shareBody = getString(R.string.Share_Text) + StringTable.a(864) + appPackageName;
+                String shareSubject = StringTable.a(865);
+                sharingIntent.putExtra(StringTable.a(866), shareSubject);
+                sharingIntent.putExtra(StringTable.a(867), shareBody);
+                sharingIntent = Intent.createChooser(sharingIntent, getString(R.string.Share_Using));
+                startActivity(sharingIntent);
+
+                return true;
+            case R.id.exit:
+                this.finish();
+                return true;
+
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Immutable holder built once per key in onCreate. The pattern array is stored as passed, not
+     * copied.
+     */
+    public class IrPattern {
+        public final int frequency;
+        public final int[] pattern;
+
+        IrPattern(final int frequency, final int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+    }
+
+    public class IrButtonListener implements View.OnClickListener {
+        public final IrPattern pattern;
+        public IrButtonListener(final IrPattern pattern) {
+            this.pattern = pattern;
+        }
+
+        /**
+         * Runs once per press. A held press reaches it again only when the view also has a
+         * RepeatTouchListener.
+         */
+        @Override
+        public void onClick(final View v) {
+            // When vibration is off, any vibration still running from an earlier press is
+            // cancelled.
+            if(vibrationEnabled){
+                vibrator.vibrate(50);
+            }
+            else{
+                vibrator.cancel();
+            }
+            // transmit runs only when an emitter is present. Without one, the dialog opens again
+            // on every press.
+            if (irManager.hasIrEmitter()) {
+                irManager.transmit(pattern.frequency, pattern.pattern);
+            }
+            if (!irManager.hasIrEmitter()) {
+                showNoIrEmitterDialog();
+            }
+        }
+    }
+
+    /**
+     * Turns one whitespace-free, separator-split word list into a pattern for
+     * ConsumerIrManager.transmit, which takes the carrier in Hz and on/off durations in
+     * microseconds. The first four words are header: word 2 is the carrier in hex and words 1, 3
+     * and 4 are dropped. Every remaining word becomes one duration, so the pattern length is the
+     * word count minus four.
+     */
+    public final IrPattern createIrPattern(final String pursHex) {
+        // Copied into an ArrayList because the list from Arrays.asList cannot shrink and the
+        // header words are removed below. Fewer than four words throws IndexOutOfBoundsException,
+        // and a non-hex word throws NumberFormatException; since onCreate builds every pattern up
+        // front, either one stops the activity from starting.
+        List<String> purs = new ArrayList<String>(Arrays.asList(pursHex.split(StringTable.a(868))));
+        purs.remove(0); // skip the first word
+        int carrier = Integer.parseInt(purs.remove(0), 16);
+        // skip the next two words
+        purs.remove(0);
+        purs.remove(0);
+        // Example: a carrier word of 006D (109) gives 1000000 / 26.2958... = 38028 Hz after
+        // truncation. A carrier word of 0 divides by 0.0, and the cast turns the resulting
+        // infinity into Integer.MAX_VALUE.
+        int freq = (int) (1000000 / (carrier * 0.241246));
+        // Microseconds per carrier cycle, with integer division: 1000000 / 38028 = 26. With freq
+        // at Integer.MAX_VALUE this is 0 and every duration becomes 0. A carrier big enough to
+        // make freq 0 throws ArithmeticException here.
+        int pulses = 1000000 / freq;
+        int[] pt = new int[purs.size()];
+        for (int i = 0; i < purs.size(); i++) {
+            // Each word counts carrier cycles, so with 26 µs per cycle a word of 0x0010 (16)
+            // becomes 416 µs. Truncating pulses makes every duration a multiple of it.
+            pt[i] = Integer.parseInt(purs.get(i), 16) * pulses;
+        }
+        return new IrPattern(freq, pt);
+    }
+
+
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        // Must come before any findViewById below, which would otherwise return null.
+        setContentView(R.layout.rem104);
+
+        p().c(true);
+
+        vibrator = (Vibrator) getSystemService(StringTable.a(806));
+        SharedPreferences vibrationPreferences = getSharedPreferences(StringTable.a(807), MODE_PRIVATE);
+        vibrationEnabled = vibrationPreferences.getBoolean(StringTable.a(808), true);
+
+        rootLayout = findViewById(R.id.layout);
+
+        preferences = getSharedPreferences(StringTable.a(809), MODE_PRIVATE);
+        // An opaque white default is used until a color has been saved.
+        backgroundColor = preferences.getInt(StringTable.a(810), defaultBackgroundColor);
+        rootLayout.setBackgroundColor(backgroundColor);
+        final FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The fullscreen button's click listener is attached again on each expand. zoomed
+                // is not reset on collapse, so the zoom state and icon carry over to the next
+                // expand.
+                if(!fabExpanded){
+                    floatingActionButton.setImageResource(R.drawable.ic_cancel);
+                    fullscreenButton.setVisibility(View.VISIBLE);
+                    fullscreenButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            if (!zoomed) {
+                                p().e();
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomout);
+                                zoomed = true;
+                            }
+                            else {
+                                p().i();
+                                fullscreenButton.setImageResource(R.drawable.ic_zoomin);
+                                zoomed = false;
+                            }
+                        }
+                    });
+                    fabExpanded = true;
+                }else{
+                    fullscreenButton.setVisibility(View.GONE);
+                    floatingActionButton.setImageResource(R.drawable.ic_addwhite);
+                    fabExpanded = false;
+                }
+            }
+        });
+
+        // Passes false to the DeviceNoticeDialog constructor, as the update and no-emitter dialogs
+        // do with theirs.
+        if(DeviceInfo.shouldShowDialog(this)){
+            new DeviceNoticeDialog(false).a(j(), StringTable.a(811));
+        }
+
+        // Query the update info and show a dialog for availability status 2
+        ((c.d.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.d.b.d.a.a.a_2>) updateInfo -> {
+            if (updateInfo.a == 2) {
+                new UpdateDialog(false).a(j(), StringTable.a(872));
+            }
+        });
+
+        remoteView = (ImageView)findViewById(R.id.remoteview1);
+        c.c.a.b_2.a(this)
+                .a(remoteImageUrl)
+                .a(R.drawable.remote104)
+                .a(remoteView);
+
+        irManager = (ConsumerIrManager)getSystemService(StringTable.a(812));
+
+            // The four direction keys get their listener through RepeatTouchListener with the
+            // initialDelay and repeatInterval fields. Every other key below uses a plain click
+            // listener.
+            findViewById(R.id.stb_up).setOnTouchListener(
+                    new RepeatTouchListener(initialDelay, repeatInterval,
+                            new IrButtonListener(createIrPattern(
+                                    StringTable.a(813)))));
+
+        findViewById(R.id.stb_left).setOnTouchListener(
+                new RepeatTouchListener(initialDelay, repeatInterval,
+                        new IrButtonListener(createIrPattern(
+                                StringTable.a(814)))));
+
+        findViewById(R.id.stb_right).setOnTouchListener(
+                new RepeatTouchListener(initialDelay, repeatInterval,
+                        new IrButtonListener(createIrPattern(
+                                StringTable.a(815)))));
+
+        findViewById(R.id.stb_down).setOnTouchListener(
+                new RepeatTouchListener(initialDelay, repeatInterval,
+                        new IrButtonListener(createIrPattern(
+                                StringTable.a(816)))));
+
+        findViewById(R.id.stb_ok).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(817))));
+
+        findViewById(R.id.stb_power).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(818))));
+
+
+        findViewById(R.id.stb_mute).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(819))));
+
+        findViewById(R.id.stb_b1).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(820))));
+
+        findViewById(R.id.stb_b2).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(821))));
+
+        findViewById(R.id.stb_b3).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(822))));
+
+        findViewById(R.id.stb_b4).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(823))));
+
+        findViewById(R.id.stb_b5).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(824))));
+
+        findViewById(R.id.stb_b6).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(825))));
+
+        findViewById(R.id.stb_b7).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(826))));
+        findViewById(R.id.stb_b8).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(827))));
+
+        findViewById(R.id.stb_b9).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(828))));
+
+        findViewById(R.id.stb_b10).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(829))));
+
+        findViewById(R.id.stb_b11).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(830))));
+        findViewById(R.id.stb_b12).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(831))));
+        findViewById(R.id.stb_b13).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(832))));
+        findViewById(R.id.stb_b14).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(833))));
+
+        findViewById(R.id.stb_b15).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(834))));
+        findViewById(R.id.stb_b16).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(835))));
+
+        findViewById(R.id.stb_red).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(836))));
+        findViewById(R.id.stb_green).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(837))));
+
+        findViewById(R.id.stb_yellow).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(838))));
+        findViewById(R.id.stb_blue).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(839))));
+
+        findViewById(R.id.stb_one).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(840))));
+        findViewById(R.id.stb_two).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(841))));
+
+        findViewById(R.id.stb_three).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(842))));
+        findViewById(R.id.stb_four).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(843))));
+        findViewById(R.id.stb_five).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(844))));
+        findViewById(R.id.stb_six).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(845))));
+        findViewById(R.id.stb_seven).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(846))));
+        findViewById(R.id.stb_eight).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(847))));
+        findViewById(R.id.stb_nine).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(848))));
+        findViewById(R.id.stb_fav).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(849))));
+        findViewById(R.id.stb_zero).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(850))));
+        findViewById(R.id.stb_pr).setOnClickListener(
+                new IrButtonListener(createIrPattern(
+                        StringTable.a(851))));
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        SharedPreferences preferences = getSharedPreferences(StringTable.a(870),
+                MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        // Records this activity's class name on every pause, including pauses that happen when
+        // another activity opens.
+        editor.putString(StringTable.a(871), remfrag104.class.getName());
+        editor.apply();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    /**
+     * Called from IrButtonListener on each press when the device reports no IR emitter.
+     */
+    public final void showNoIrEmitterDialog(){
+        NoIrEmitterDialog dialog = new NoIrEmitterDialog();
+        dialog.a(j(), StringTable.a(869));
+    }
+}

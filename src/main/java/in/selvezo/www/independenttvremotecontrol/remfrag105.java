@@ -1,0 +1,497 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.q;
+import b.b.o.i.g_2;
+
+import c.d.b.b.a.k_2;
+import c.d.b.b.j.a.wd0;
+import c.d.b.b.o.f_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.ads.core.InterstitialAds;
+
+import app.remote.ui.DeviceInfo;
+import app.remote.ui.NoEmitterDialog;
+import app.remote.ui.RepeatListener;
+
+import app.res.strings.StringTable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class remfrag105 extends q {
+
+    public ConstraintLayout rootLayout;
+    public boolean fabExpanded;
+    public boolean zoomed;
+    public boolean vibrationEnabled;
+    public int backgroundColor;
+    public SharedPreferences prefs;
+    public MenuItem vibrationItem;
+    public Vibrator vibrator;
+    public String imageUrl = StringTable.get(926);
+    /**
+     * Passed to RepeatListener only for the stb arrow buttons.
+     */
+    public int initialDelay = 400;
+    public int repeatInterval = 200;
+    public static int defaultColor;
+    public ImageView remoteView;
+    public android.hardware.ConsumerIrManager irManager;
+
+    static {
+        StringTable.get(994);
+        StringTable.get(995);
+        StringTable.get(996);
+        StringTable.get(997);
+        StringTable.get(998);
+        StringTable.get(999);
+        StringTable.get(1000);
+        StringTable.get(1001);
+        StringTable.get(1002);
+        StringTable.get(1003);
+        StringTable.get(1004);
+        StringTable.get(1005);
+        StringTable.get(1006);
+        StringTable.get(1007);
+        StringTable.get(1008);
+        StringTable.get(1009);
+        StringTable.get(1010);
+        StringTable.get(1011);
+        StringTable.get(1012);
+        StringTable.get(1013);
+        StringTable.get(1014);
+        StringTable.get(1015);
+        StringTable.get(1016);
+        StringTable.get(1017);
+        StringTable.get(1018);
+        StringTable.get(1019);
+        StringTable.get(1020);
+        StringTable.get(1021);
+        StringTable.get(1022);
+        StringTable.get(1023);
+        StringTable.get(1024);
+        StringTable.get(1025);
+        StringTable.get(1026);
+        StringTable.get(1027);
+        StringTable.get(1028);
+        StringTable.get(1029);
+        StringTable.get(1030);
+        StringTable.get(1031);
+        StringTable.get(1032);
+        StringTable.get(1033);
+        StringTable.get(1034);
+        // As an ARGB int, -1 is 0xFFFFFFFF, opaque white. It is used when no background color has
+        // been saved.
+        defaultColor = -1;
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.remotemenu, menu);
+        if (menu instanceof g_2) {
+            ((g_2) menu).t = true;
+        }
+        // vibrationEnabled is already read in onCreate, which runs before the menu is created, so
+        // the check mark matches the saved setting.
+        vibrationItem = menu.findItem(R.id.vibrationbox);
+        vibrationItem.setChecked(vibrationEnabled);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+        String appPackageName, shareText;
+        Intent intent;
+        switch (item.getItemId()) {
+
+            case R.id.vibrationbox:
+                SharedPreferences.Editor edt= getSharedPreferences(StringTable.get(973),MODE_PRIVATE).edit();
+                // Checkable menu items do not toggle themselves, so the state is flipped here.
+                // apply writes the preference asynchronously.
+                if(item.isChecked()){
+                    item.setChecked(false);
+                    vibrationEnabled=false;
+                    edt.putBoolean(StringTable.get(974),false);
+
+                }else{
+                    item.setChecked(true);
+                    vibrationEnabled=true;
+                    edt.putBoolean(StringTable.get(975),true);
+                }
+                edt.apply();
+                return true;
+
+            case R.id.rateus:
+                // startActivity throws ActivityNotFoundException when no app handles the first
+                // intent, and the second intent is then tried.
+                try {
+                    startActivity(new Intent(StringTable.get(976), Uri.parse(StringTable.get(977) + getPackageName())));
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    startActivity(new Intent(StringTable.get(978), Uri.parse(StringTable.get(979) + getPackageName())));
+                }
+                return true;
+
+
+            case R.id.shareapp:
+                intent = new Intent(StringTable.get(980));
+                appPackageName = getApplicationContext().getPackageName();
+                StringTable.get(981);
+                try {
+                    appPackageName = StringTable.get(982) + appPackageName;
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    appPackageName = StringTable.get(983) + appPackageName;
+                }
+                shareText = c.b.a.a.a_2.a(984, intent).append(getString(R.string.Share_Text))
+                        .append(StringTable.get(985)).append(appPackageName).toString();
+                StringBuilder extraBuilder = new StringBuilder();
+                extraBuilder.append(StringTable.get(986));
+                intent.putExtra(StringTable.get(987), extraBuilder.toString());
+                intent.putExtra(StringTable.get(988), shareText);
+                // createChooser always shows a picker instead of sending straight to a remembered
+                // default app.
+                intent = Intent.createChooser(intent, getString(R.string.Share_Using));
+                startActivity(intent);
+                return true;
+
+            case R.id.homepage:
+                intent = new Intent(this, MainActivity.class);
+                startActivity(intent);
+                return true;
+            case R.id.exit:
+                this.finish();
+                return true;
+            case R.id.backgroundcolor:
+                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 dialog, int selectedColor) {
+                        // The color is applied to the layout at once and also written to
+                        // preferences.
+                        backgroundColor = selectedColor;
+                        rootLayout.setBackgroundColor(backgroundColor);
+
+                        prefs = getSharedPreferences(StringTable.get(914), MODE_PRIVATE);
+                        SharedPreferences.Editor prefsEditor = prefs.edit();
+
+                        prefsEditor.putInt(StringTable.get(915), backgroundColor);
+                        prefsEditor.apply();
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 dialog) {
+
+                    }
+                }).a.show();
+
+                return true;
+            case R.id.tvremote:
+                c.d.b.b.a.c0.a_2 interstitialAd = InterstitialAds.interstitialAd;
+                // With an ad loaded, remfragtv is opened from the b() callback rather than here.
+                // That callback also clears the shared ad, so the next press takes the else
+                // branch. Without an ad, the screen opens at once.
+                if (interstitialAd != null) {
+                    interstitialAd.a(remfrag105.this);
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(916), StringTable.get(917));
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(918), StringTable.get(919));
+                            InterstitialAds.interstitialAd = null;
+                            Intent tvRemote = new Intent(remfrag105.this, remfragtv.class);
+                            startActivity(tvRemote);
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(920), StringTable.get(921));
+                            // The shared ad is cleared on this path as well, but no activity is
+                            // started.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(922), StringTable.get(923));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(924), StringTable.get(925));
+                        }
+                    });
+                } else {
+                    Intent tvRemote = new Intent(this, remfragtv.class);
+                    startActivity(tvRemote);
+                }
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        setContentView(R.layout.rem105);
+        p().c(true);
+
+        vibrator = (Vibrator) getSystemService(StringTable.get(927));
+        // The default is true, so vibration stays on until the user turns it off.
+        vibrationEnabled = getSharedPreferences(StringTable.get(928), Context.MODE_PRIVATE).getBoolean(StringTable.get(929), true);
+
+        rootLayout = findViewById(R.id.layout);
+        prefs = getSharedPreferences(StringTable.get(930), Context.MODE_PRIVATE);
+        backgroundColor = prefs.getInt(StringTable.get(931), defaultColor);
+        // defaultColor is the fallback when the key is absent.
+        rootLayout.setBackgroundColor(backgroundColor);
+
+
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenFab = findViewById(R.id.fullscreen);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // fabExpanded tracks which icon the main button shows. The fullscreen button is
+                // visible only while the main button is expanded.
+                if (!fabExpanded) {
+                    fab.setImageResource(R.drawable.ic_cancel);
+                    fullscreenFab.setVisibility(View.VISIBLE);
+
+                    // The listener is set again on each expand. zoomed is kept across collapses,
+                    // so the zoom icon stays in step with the current state.
+                    fullscreenFab.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                            if (!zoomed) {
+                                p().e();
+                                fullscreenFab.setImageResource(R.drawable.ic_zoomout);
+                                zoomed = true;
+                            } else {
+                                p().i();
+                                fullscreenFab.setImageResource(R.drawable.ic_zoomin);
+                                zoomed = false;
+                            }
+
+
+                        }
+                    });
+                    fabExpanded = true;
+
+                } else {
+
+                    fullscreenFab.setVisibility(View.GONE);
+
+                    fab.setImageResource(R.drawable.ic_addwhite);
+                    fabExpanded = false;
+                }
+            }
+
+        });
+
+
+
+        boolean irCompatible = DeviceInfo.isIrCompatible(remfrag105.this);
+        if (irCompatible) {
+            c.b.a.a.a_2.a(false).a(j(), StringTable.get(932));
+        }
+        c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
+        appUpdateManager.a().a(new f_2<c.d.b.d.a.a.a_2>() {
+            @Override
+            public void a(c.d.b.d.a.a.a_2 appUpdateInfo) {
+
+                if (appUpdateInfo.a == 2) {
+                    c.b.a.a.a_2.b(false).a(j(), StringTable.get(993));
+                }
+            }
+        });
+
+
+        remoteView = (ImageView) findViewById(R.id.remoteview1);
+        ((c.c.a.k_2) c.c.a.b_2.a(this).a(imageUrl).a(R.drawable.remote105)).a(remoteView);
+
+        irManager = (ConsumerIrManager) getSystemService(StringTable.get(933));
+        //STB
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(934)))));
+         findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(935)))));
+         findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(936)))));
+         findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(937)))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(938))));
+        findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(939))));
+        findViewById(R.id.stb_mute).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(940))));
+        findViewById(R.id.stb_b1).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(941))));
+        findViewById(R.id.stb_b2).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(942))));
+        findViewById(R.id.stb_b3).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(943))));
+        findViewById(R.id.stb_b4).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(944))));
+        findViewById(R.id.stb_b5).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(945))));
+        findViewById(R.id.stb_b6).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(946))));
+        findViewById(R.id.stb_b7).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(947))));
+        findViewById(R.id.stb_b8).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(948))));
+        findViewById(R.id.stb_b9).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(949))));
+        findViewById(R.id.stb_b10).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(950))));
+        findViewById(R.id.stb_b11).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(951))));
+        findViewById(R.id.stb_b12).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(952))));
+        findViewById(R.id.stb_b13).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(953))));
+        findViewById(R.id.stb_b14).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(954))));
+        findViewById(R.id.stb_b15).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(955))));
+        findViewById(R.id.stb_b16).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(956))));
+        findViewById(R.id.stb_red).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(957))));
+        findViewById(R.id.stb_green).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(958))));
+        findViewById(R.id.stb_yellow).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(959))));
+        findViewById(R.id.stb_blue).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(960))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(961))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(962))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(963))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(964))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(965))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(966))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(967))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(968))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(969))));
+        findViewById(R.id.stb_fav).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(970))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(971))));
+        findViewById(R.id.stb_pr).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(972))));
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        SharedPreferences.Editor edt = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
+        c.b.a.a.a_2.a(remfrag105.class, edt, StringTable.get(992));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    /**
+     * Turns a delimited hex string into an IrCode. The first token is dropped, the second feeds
+     * the carrier frequency, and every later token becomes one entry of the pattern. Fewer than
+     * two tokens makes the second remove throw IndexOutOfBoundsException, and a token that is not
+     * hex throws NumberFormatException.
+     */
+    public final IrCode buildIrCode(String pattern) {
+        // Copied into an ArrayList because the list from Arrays.asList has a fixed size, and
+        // remove on it would throw UnsupportedOperationException.
+        List<String> patternParts = new ArrayList<>(Arrays.asList(pattern.split(StringTable.get(989))));
+
+        patternParts.remove(0);
+
+        double header = c.b.a.a.a_2.a(patternParts.remove(0), 16, patternParts, 0, 0);
+        int frequency = (int) c.b.a.a.a_2.a(header, header, 0.241246, 1E06);
+        // Integer division gives the length of one carrier cycle in whole microseconds, truncated.
+        // For 38000 this is 1000000 / 38000 = 26 rather than 26.3. A frequency of zero throws
+        // ArithmeticException here.
+        int hz = 1000000 / frequency;
+
+        int[] pulses = new int[patternParts.size()];
+        for (int i = 0; i != patternParts.size(); ++i) {
+            // Each token counts carrier cycles, and multiplying by hz turns it into microseconds,
+            // the unit ConsumerIrManager.transmit expects. With hz 26, the token "16" (22) gives
+            // 572. The entries alternate between on and off durations.
+            pulses[i] = Integer.parseInt(patternParts.get(i), 16) * hz;
+        }
+
+        return new IrCode(frequency, pulses);
+    }
+
+    /**
+     * Each instance holds one IrCode built in onCreate, so the pattern is parsed once and reused
+     * for every press.
+     */
+    public class IrClickListener implements View.OnClickListener {
+        public final IrCode code;
+
+        public IrClickListener(IrCode code) {
+            this.code = code;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+
+            // Feedback runs on every press, before the emitter check, so it happens even when
+            // nothing is sent.
+            if (vibrationEnabled) {
+                vibrator.vibrate(50);
+            } else {
+                vibrator.cancel();
+            }
+            // The code is sent only on devices that report an emitter. Otherwise the dialog is
+            // shown instead, and nothing is sent.
+            if (irManager.hasIrEmitter()) {
+                irManager.transmit(code.frequency, code.pattern);
+            }
+
+
+            if (!irManager.hasIrEmitter()) {
+                showNoEmitterDialog();
+            }
+
+
+        }
+    }
+
+    public class IrCode {
+        public final int frequency;
+        public final int[] pattern;
+
+        /**
+         * The pattern array is stored by reference, not copied.
+         */
+        public IrCode(int frequency, int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+
+
+    }
+
+    public final void showNoEmitterDialog() {
+        NoEmitterDialog noEmitterDialog = new NoEmitterDialog();
+        noEmitterDialog.a(j(), StringTable.get(990));
+
+    }
+
+
+}
