@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.os.Bundle;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.b.a.c0.a_2;
 import c.d.b.b.a.f_2;
@@ -10,7 +10,7 @@ import c.d.b.b.a.f_2;
 /**
  * Starts an ad load as soon as it is created; it sets no layout of its own.
  */
-public class AdInitActivity extends q {
+public class AdInitActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,11 +10,11 @@ public class AdLoadListener extends b_2 {
     @Override
     public void a(Object o) {
         // The cast throws if the loaded object is not an a_2.
-        InterstitialAds.ad = (a_2) o;
+        InterstitialAds.interstitialAd = (a_2) o;
     }
 
     @Override
     public void a(l error) {
-        InterstitialAds.ad = null;
+        InterstitialAds.interstitialAd = null;
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 import c.d.e.y.h_2;
 
 import app.strings.StringTable;
@@ -19,7 +19,7 @@ import in.selvezo.www.independenttvremotecontrol.dispatcher_activity;
  * Handles a successful fetch whose result is an h_2, copying each fetched value into its own
  * preferences file on dispatcher_activity.
  */
-public class ConfigFetchListener implements f_2 {
+public class ConfigFetchListener implements OnSuccessListener {
 
     public final dispatcher_activity activity;
 

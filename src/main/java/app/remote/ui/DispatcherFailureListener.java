@@ -1,14 +1,14 @@
 package app.remote.ui;
 
-import c.d.b.b.o.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import in.selvezo.www.independenttvremotecontrol.dispatcher_activity;
 
-public class DispatcherFailureListener implements e_2 {
+public class DispatcherFailureListener implements OnFailureListener {
 
     public DispatcherFailureListener(dispatcher_activity activity) {
     }
 
     @Override
-    public void a(Exception e) {    }
+    public void onFailure(Exception e) {    }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.connectsdk.core.ExternalInputInfo;
 
-import app.text.common.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;

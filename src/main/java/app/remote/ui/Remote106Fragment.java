@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote106Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(21589), StringTable.a(21590));
+                            Log.d(StringTable.get(21589), StringTable.get(21590));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(21591), StringTable.a(21592));
+                            Log.d(StringTable.get(21591), StringTable.get(21592));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag106.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag106.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(21593), StringTable.a(21594));
+                            Log.e(StringTable.get(21593), StringTable.get(21594));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote106Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(21595), StringTable.a(21596));
+                            Log.d(StringTable.get(21595), StringTable.get(21596));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(21597), StringTable.a(21598));
+                            Log.d(StringTable.get(21597), StringTable.get(21598));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag106.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag106.class);
                     startActivity(RemoteIntent);
                 }
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote107Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(21599), StringTable.a(21600));
+                            Log.d(StringTable.get(21599), StringTable.get(21600));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(21601), StringTable.a(21602));
+                            Log.d(StringTable.get(21601), StringTable.get(21602));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag107.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag107.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(21603), StringTable.a(21604));
+                            Log.e(StringTable.get(21603), StringTable.get(21604));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote107Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(21605), StringTable.a(21606));
+                            Log.d(StringTable.get(21605), StringTable.get(21606));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(21607), StringTable.a(21608));
+                            Log.d(StringTable.get(21607), StringTable.get(21608));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag107.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag107.class);
                     startActivity(RemoteIntent);
                 }
             }

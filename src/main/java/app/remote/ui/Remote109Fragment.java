@@ -16,7 +16,7 @@ import c.d.b.b.a.k_2;
 
 import app.remote.ads.InterstitialAds;
 
-import app.remote.strings.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag109;
@@ -48,8 +48,8 @@ public class Remote109Fragment extends Fragment {
                 // changes what clicks on all of them do.
                 if (InterstitialAds.interstitialAd != null) {
 
-                    // o() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    // getActivity() must return an Activity here, or this cast throws ClassCastException.
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
 
                     InterstitialAds.interstitialAd.a(new k_2() {
@@ -74,7 +74,7 @@ public class Remote109Fragment extends Fragment {
                             // branch.
                             InterstitialAds.interstitialAd = null;
 
-                            Intent timer = new Intent(h(), remfrag109.class);
+                            Intent timer = new Intent(getContext(), remfrag109.class);
                             startActivity(timer);
                         }
 
@@ -89,7 +89,7 @@ public class Remote109Fragment extends Fragment {
                         }
                     });
                 } else {
-                    Intent timer = new Intent(h(), remfrag109.class);
+                    Intent timer = new Intent(getContext(), remfrag109.class);
                     startActivity(timer);
                 }
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.common.text.StringTable;
+import app.strings.StringTable;
 import app.remote.ads.InterstitialAds;
 
 import in.selvezo.www.independenttvremotecontrol.R;
@@ -33,13 +33,13 @@ public class Remote126Fragment extends Fragment {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // InterstitialAds.ad is shared by every remote fragment; null means none loaded,
+                // InterstitialAds.interstitialAd is shared by every remote fragment; null means none loaded,
                 // so the else branch navigates at once.
-                if (InterstitialAds.ad != null) {
-                    InterstitialAds.ad.a((Activity) o());
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     // Only b() navigates here; after a(a_2) the user stays put and the next click
                     // takes the else branch.
-                    InterstitialAds.ad.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a() {
@@ -52,7 +52,7 @@ public class Remote126Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21813), StringTable.get(21814));
-                            InterstitialAds.ad = null;
+                            InterstitialAds.interstitialAd = null;
                         }
                         /**
                          * Called when an ad is dismissed.
@@ -62,14 +62,14 @@ public class Remote126Fragment extends Fragment {
                             Log.d(StringTable.get(21811), StringTable.get(21812));
                             // Cleared before navigating so no fragment reuses this ad; later
                             // clicks navigate directly until a new one is stored.
-                            InterstitialAds.ad = null;
+                            InterstitialAds.interstitialAd = null;
                             /*
                              * Start an Intent to go to another activity
                              */
-                            Intent intent = new Intent(Remote126Fragment.this.h(), remfrag126.class);
+                            Intent intent = new Intent(Remote126Fragment.this.getContext(), remfrag126.class);
                             // Qualified because k_2 declares methods named a, and Java lookup
                             // stops there, so a bare a(intent) would not compile.
-                            Remote126Fragment.this.a(intent);
+                            Remote126Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -88,8 +88,8 @@ public class Remote126Fragment extends Fragment {
                      * If no ad is loaded
                      * So just start an Intent to go to another activity
                      */
-                    Intent intent = new Intent(h(), remfrag126.class);
-                    a(intent);
+                    Intent intent = new Intent(getContext(), remfrag126.class);
+                    startActivity(intent);
                 }
             }
         });

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote130Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(21859), StringTable.a(21860));
+                            Log.d(StringTable.get(21859), StringTable.get(21860));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(21861), StringTable.a(21862));
+                            Log.d(StringTable.get(21861), StringTable.get(21862));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag130.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag130.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(21863), StringTable.a(21864));
+                            Log.e(StringTable.get(21863), StringTable.get(21864));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote130Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(21865), StringTable.a(21866));
+                            Log.d(StringTable.get(21865), StringTable.get(21866));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(21867), StringTable.a(21868));
+                            Log.d(StringTable.get(21867), StringTable.get(21868));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag130.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag130.class);
                     startActivity(RemoteIntent);
                 }
             }

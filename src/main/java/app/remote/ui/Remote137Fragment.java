@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import c.d.b.b.a.k_2;
 
-import app.ads.shared.InterstitialAds;
-import app.util.strings.StringTable;
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag137;
@@ -51,7 +51,7 @@ public class Remote137Fragment extends Fragment {
                 // A null static slot means no ad is held, and the tap goes straight to the else
                 // branch.
                 if (InterstitialAds.interstitialAd != null){
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2()
                     {
 
@@ -75,8 +75,8 @@ public class Remote137Fragment extends Fragment {
                             // later tap.
                             InterstitialAds.interstitialAd = null;
 
-                            Intent intent = new Intent(Remote137Fragment.this.h(), remfrag137.class);
-                            Remote137Fragment.this.a(intent);
+                            Intent intent = new Intent(Remote137Fragment.this.getContext(), remfrag137.class);
+                            Remote137Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -93,8 +93,8 @@ public class Remote137Fragment extends Fragment {
                 } else{
 
                     // Same destination as the b() callback, reached without an ad.
-                    Intent intent = new Intent(h(), remfrag137.class);
-                    a(intent);
+                    Intent intent = new Intent(getContext(), remfrag137.class);
+                    startActivity(intent);
                 }
             }
         });

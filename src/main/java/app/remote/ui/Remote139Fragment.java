@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag139;
@@ -41,31 +41,31 @@ public class Remote139Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(21953), StringDecoder.decode(21954));
+                            Log.e(StringTable.get(21953), StringTable.get(21954));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(21949), StringDecoder.decode(21950));
+                            Log.d(StringTable.get(21949), StringTable.get(21950));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(21951), StringDecoder.decode(21952));
+                            Log.d(StringTable.get(21951), StringTable.get(21952));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag139.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote139Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(21955), StringDecoder.decode(21956));
+                            Log.d(StringTable.get(21955), StringTable.get(21956));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(21957), StringDecoder.decode(21958));
+                            Log.d(StringTable.get(21957), StringTable.get(21958));
                         }
                     });
                 } else {

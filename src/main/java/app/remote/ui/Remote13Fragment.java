@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote13Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(21849), StringTable.a(21850));
+                            Log.d(StringTable.get(21849), StringTable.get(21850));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(21851), StringTable.a(21852));
+                            Log.d(StringTable.get(21851), StringTable.get(21852));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag13.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag13.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(21853), StringTable.a(21854));
+                            Log.e(StringTable.get(21853), StringTable.get(21854));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote13Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(21855), StringTable.a(21856));
+                            Log.d(StringTable.get(21855), StringTable.get(21856));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(21857), StringTable.a(21858));
+                            Log.d(StringTable.get(21857), StringTable.get(21858));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag13.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag13.class);
                     startActivity(RemoteIntent);
                 }
             }

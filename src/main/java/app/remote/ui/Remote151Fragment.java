@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import c.d.b.b.a.k_2;
 
-import ads.interstitial.store.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
-import strings.encoded.table.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag151;
@@ -36,7 +36,7 @@ public class Remote151Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     // Of these callbacks only one starts remfrag151; the others only log, and the
                     // error path drops the ad without opening anything.
                     InterstitialAds.interstitialAd.a(new k_2() {
@@ -61,7 +61,7 @@ public class Remote151Fragment extends Fragment {
                             InterstitialAds.interstitialAd = null;
                             // The outer-class qualifier keeps these calls on the fragment rather
                             // than the anonymous callback.
-                            Intent intent = new Intent(Remote151Fragment.this.h(), remfrag151.class);
+                            Intent intent = new Intent(Remote151Fragment.this.getContext(), remfrag151.class);
                             Remote151Fragment.this.startActivity(intent);
                         }
 
@@ -77,7 +77,7 @@ public class Remote151Fragment extends Fragment {
                     });
                 } else {
                     // With no ad held the remote opens at once and nothing is logged.
-                    Intent intent = new Intent(h(), remfrag151.class);
+                    Intent intent = new Intent(getContext(), remfrag151.class);
                     startActivity(intent);
                 }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote153Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22109), StringTable.a(22110));
+                            Log.d(StringTable.get(22109), StringTable.get(22110));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22111), StringTable.a(22112));
+                            Log.d(StringTable.get(22111), StringTable.get(22112));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag153.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag153.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22113), StringTable.a(22114));
+                            Log.e(StringTable.get(22113), StringTable.get(22114));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote153Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22115), StringTable.a(22116));
+                            Log.d(StringTable.get(22115), StringTable.get(22116));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22117), StringTable.a(22118));
+                            Log.d(StringTable.get(22117), StringTable.get(22118));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag153.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag153.class);
                     startActivity(RemoteIntent);
                 }
             }

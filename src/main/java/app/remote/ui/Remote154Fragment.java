@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote154Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22119), StringTable.a(22120));
+                            Log.d(StringTable.get(22119), StringTable.get(22120));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22121), StringTable.a(22122));
+                            Log.d(StringTable.get(22121), StringTable.get(22122));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag154.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag154.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22123), StringTable.a(22124));
+                            Log.e(StringTable.get(22123), StringTable.get(22124));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote154Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22125), StringTable.a(22126));
+                            Log.d(StringTable.get(22125), StringTable.get(22126));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22127), StringTable.a(22128));
+                            Log.d(StringTable.get(22127), StringTable.get(22128));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag154.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag154.class);
                     startActivity(RemoteIntent);
                 }
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -37,9 +37,9 @@ public class Remote156Fragment extends Fragment {
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    // The cast throws ClassCastException if o() returns something other than an
+                    // The cast throws ClassCastException if getActivity() returns something other than an
                     // Activity.
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     // A new listener is set on every tap; of its callbacks only b() starts
                     // remfrag156.
                     InterstitialAds.interstitialAd.a(new k_2() {
@@ -63,7 +63,7 @@ public class Remote156Fragment extends Fragment {
                             // Cleared before the remote starts, so tapping again after returning
                             // skips the ad until something assigns the field again.
                             InterstitialAds.interstitialAd = null;
-                            Intent intent = new Intent(h(), remfrag156.class);
+                            Intent intent = new Intent(getContext(), remfrag156.class);
                             startActivity(intent);
                         }
 
@@ -78,7 +78,7 @@ public class Remote156Fragment extends Fragment {
                         }
                     });
                 } else {
-                Intent intent = new Intent(h(), remfrag156.class);
+                Intent intent = new Intent(getContext(), remfrag156.class);
                 startActivity(intent);
                 }
             }

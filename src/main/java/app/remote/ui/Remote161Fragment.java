@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag161;
@@ -41,31 +41,31 @@ public class Remote161Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22203), StringDecoder.decode(22204));
+                            Log.e(StringTable.get(22203), StringTable.get(22204));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22199), StringDecoder.decode(22200));
+                            Log.d(StringTable.get(22199), StringTable.get(22200));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22201), StringDecoder.decode(22202));
+                            Log.d(StringTable.get(22201), StringTable.get(22202));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag161.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote161Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22205), StringDecoder.decode(22206));
+                            Log.d(StringTable.get(22205), StringTable.get(22206));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22207), StringDecoder.decode(22208));
+                            Log.d(StringTable.get(22207), StringTable.get(22208));
                         }
                     });
                 } else {

@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.remote.ads.InterstitialAds;
-import app.remote.text.StringTable;
+import app.strings.StringTable;
 
 import c.d.b.b.a.c0.a_2;
 import c.d.b.b.a.k_2;
@@ -41,10 +41,10 @@ public class Remote17Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed
-                a_2 ad = InterstitialAds.ad;
+                a_2 ad = InterstitialAds.interstitialAd;
                 if (ad != null) {
-                    ad.a((Activity) o());
-                    InterstitialAds.ad.a(new k_2() {
+                    ad.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
                             Log.d(StringTable.get(22219), StringTable.get(22220));
@@ -55,7 +55,7 @@ public class Remote17Fragment extends Fragment {
                             Log.e(StringTable.get(22223), StringTable.get(22224));
                             // The ad is shared by all remote screens, so clearing it sends the
                             // next click on any of them straight to the activity.
-                            InterstitialAds.ad = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
@@ -63,8 +63,8 @@ public class Remote17Fragment extends Fragment {
                             Log.d(StringTable.get(22221), StringTable.get(22222));
                             // The ad is cleared before the activity starts, so it is not offered
                             // again on a later click.
-                            InterstitialAds.ad = null;
-                            Intent intent = new Intent(h(), remfrag17.class);
+                            InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag17.class);
                             startActivity(intent);
                         }
 
@@ -79,7 +79,7 @@ public class Remote17Fragment extends Fragment {
                         }
                     });
                 }else {
-                    Intent intent = new Intent(h(), remfrag17.class);
+                    Intent intent = new Intent(getContext(), remfrag17.class);
                     startActivity(intent);
                 }
             }

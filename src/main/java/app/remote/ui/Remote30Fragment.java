@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote30Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22369), StringTable.a(22370));
+                            Log.d(StringTable.get(22369), StringTable.get(22370));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22371), StringTable.a(22372));
+                            Log.d(StringTable.get(22371), StringTable.get(22372));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag30.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag30.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22373), StringTable.a(22374));
+                            Log.e(StringTable.get(22373), StringTable.get(22374));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote30Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22375), StringTable.a(22376));
+                            Log.d(StringTable.get(22375), StringTable.get(22376));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22377), StringTable.a(22378));
+                            Log.d(StringTable.get(22377), StringTable.get(22378));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag30.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag30.class);
                     startActivity(RemoteIntent);
                 }
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote31Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22379), StringTable.a(22380));
+                            Log.d(StringTable.get(22379), StringTable.get(22380));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22381), StringTable.a(22382));
+                            Log.d(StringTable.get(22381), StringTable.get(22382));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag31.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag31.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22383), StringTable.a(22384));
+                            Log.e(StringTable.get(22383), StringTable.get(22384));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote31Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22385), StringTable.a(22386));
+                            Log.d(StringTable.get(22385), StringTable.get(22386));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22387), StringTable.a(22388));
+                            Log.d(StringTable.get(22387), StringTable.get(22388));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag31.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag31.class);
                     startActivity(RemoteIntent);
                 }
             }

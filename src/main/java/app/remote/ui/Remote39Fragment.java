@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag39;
@@ -41,31 +41,31 @@ public class Remote39Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22463), StringDecoder.decode(22464));
+                            Log.e(StringTable.get(22463), StringTable.get(22464));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22459), StringDecoder.decode(22460));
+                            Log.d(StringTable.get(22459), StringTable.get(22460));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22461), StringDecoder.decode(22462));
+                            Log.d(StringTable.get(22461), StringTable.get(22462));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag39.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote39Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22465), StringDecoder.decode(22466));
+                            Log.d(StringTable.get(22465), StringTable.get(22466));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22467), StringDecoder.decode(22468));
+                            Log.d(StringTable.get(22467), StringTable.get(22468));
                         }
                     });
                 } else {

@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.c0.a_2;
 import c.d.b.b.a.k_2;
 
-import common.ads.holder.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
-import support.strings.table.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag42;
@@ -39,13 +39,13 @@ public class Remote42Fragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // InterstitialAds.ad is one static slot shared by every Remote*Fragment here, so
+                // InterstitialAds.interstitialAd is one static slot shared by every Remote*Fragment here, so
                 // any of them may have cleared it. With nothing held, the tap goes straight to
                 // remfrag42.
-                if (InterstitialAds.ad != null) {
-                    // Throws ClassCastException if o() returns something that is not an Activity.
-                    InterstitialAds.ad.a((Activity) o());
-                    InterstitialAds.ad.a(new k_2() {
+                if (InterstitialAds.interstitialAd != null) {
+                    // Throws ClassCastException if getActivity() returns something that is not an Activity.
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
                             Log.d(StringTable.get(22499), StringTable.get(22500));
@@ -55,7 +55,7 @@ public class Remote42Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22503), StringTable.get(22504));
                             // This path clears the slot but starts no activity.
-                            InterstitialAds.ad = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
@@ -63,8 +63,8 @@ public class Remote42Fragment extends Fragment {
                             Log.d(StringTable.get(22501), StringTable.get(22502));
                             // The slot is cleared before navigating, so later taps in any fragment
                             // skip the ad and start their screen directly.
-                            InterstitialAds.ad = null;
-                            Intent i = new Intent(h(), remfrag42.class);
+                            InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag42.class);
                             Remote42Fragment.this.startActivity(i);
                         }
 
@@ -80,7 +80,7 @@ public class Remote42Fragment extends Fragment {
                     });
                 } else {
                     // Keep this target the same as the one started in b() above.
-                    Intent i = new Intent(h(), remfrag42.class);
+                    Intent i = new Intent(getContext(), remfrag42.class);
                     Remote42Fragment.this.startActivity(i);
                 }
 

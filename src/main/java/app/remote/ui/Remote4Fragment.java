@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag4;
@@ -41,31 +41,31 @@ public class Remote4Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22473), StringDecoder.decode(22474));
+                            Log.e(StringTable.get(22473), StringTable.get(22474));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22469), StringDecoder.decode(22470));
+                            Log.d(StringTable.get(22469), StringTable.get(22470));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22471), StringDecoder.decode(22472));
+                            Log.d(StringTable.get(22471), StringTable.get(22472));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag4.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote4Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22475), StringDecoder.decode(22476));
+                            Log.d(StringTable.get(22475), StringTable.get(22476));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22477), StringDecoder.decode(22478));
+                            Log.d(StringTable.get(22477), StringTable.get(22478));
                         }
                     });
                 } else {

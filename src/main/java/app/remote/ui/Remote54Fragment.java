@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote54Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22629), StringTable.a(22630));
+                            Log.d(StringTable.get(22629), StringTable.get(22630));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22631), StringTable.a(22632));
+                            Log.d(StringTable.get(22631), StringTable.get(22632));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag54.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag54.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22633), StringTable.a(22634));
+                            Log.e(StringTable.get(22633), StringTable.get(22634));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote54Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22635), StringTable.a(22636));
+                            Log.d(StringTable.get(22635), StringTable.get(22636));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22637), StringTable.a(22638));
+                            Log.d(StringTable.get(22637), StringTable.get(22638));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag54.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag54.class);
                     startActivity(RemoteIntent);
                 }
             }

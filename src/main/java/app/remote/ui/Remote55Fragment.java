@@ -16,7 +16,7 @@ import c.d.b.b.a.k_2;
 
 import app.remote.ads.InterstitialAds;
 
-import app.remote.strings.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag55;
@@ -48,8 +48,8 @@ public class Remote55Fragment extends Fragment {
                 // changes what clicks on all of them do.
                 if (InterstitialAds.interstitialAd != null) {
 
-                    // o() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    // getActivity() must return an Activity here, or this cast throws ClassCastException.
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -72,7 +72,7 @@ public class Remote55Fragment extends Fragment {
                             // branch.
                             InterstitialAds.interstitialAd = null;
 
-                            Intent timer = new Intent(h(), remfrag55.class);
+                            Intent timer = new Intent(getContext(), remfrag55.class);
                             startActivity(timer);
                         }
 
@@ -87,7 +87,7 @@ public class Remote55Fragment extends Fragment {
                         }
                     });
                 } else {
-                    Intent timer = new Intent(h(), remfrag55.class);
+                    Intent timer = new Intent(getContext(), remfrag55.class);
                     startActivity(timer);
                 }
             }

@@ -14,7 +14,7 @@ import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
 import app.remote.ads.InterstitialAds;
-import app.remote.strings.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag5;

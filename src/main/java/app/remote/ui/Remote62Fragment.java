@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag62;
@@ -41,31 +41,31 @@ public class Remote62Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22723), StringDecoder.decode(22724));
+                            Log.e(StringTable.get(22723), StringTable.get(22724));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22719), StringDecoder.decode(22720));
+                            Log.d(StringTable.get(22719), StringTable.get(22720));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22721), StringDecoder.decode(22722));
+                            Log.d(StringTable.get(22721), StringTable.get(22722));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag62.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote62Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22725), StringDecoder.decode(22726));
+                            Log.d(StringTable.get(22725), StringTable.get(22726));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22727), StringDecoder.decode(22728));
+                            Log.d(StringTable.get(22727), StringTable.get(22728));
                         }
                     });
                 } else {

@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag63;
@@ -41,31 +41,31 @@ public class Remote63Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22733), StringDecoder.decode(22734));
+                            Log.e(StringTable.get(22733), StringTable.get(22734));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22729), StringDecoder.decode(22730));
+                            Log.d(StringTable.get(22729), StringTable.get(22730));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22731), StringDecoder.decode(22732));
+                            Log.d(StringTable.get(22731), StringTable.get(22732));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag63.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote63Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22735), StringDecoder.decode(22736));
+                            Log.d(StringTable.get(22735), StringTable.get(22736));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22737), StringDecoder.decode(22738));
+                            Log.d(StringTable.get(22737), StringTable.get(22738));
                         }
                     });
                 } else {

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import c.d.b.b.a.k_2;
 
-import app.ads.holder.InterstitialAds;
-import app.util.strings.StringTable;
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag6;
@@ -38,7 +38,7 @@ public class Remote6Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the interstitial if one is loaded; otherwise open the remote screen right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -60,8 +60,8 @@ public class Remote6Fragment extends Fragment {
                             InterstitialAds.interstitialAd = null;
                             // This is qualified because k_2 declares methods named a, and an
                             // unqualified a(intent) would bind to those.
-                            Intent intent = new Intent(Remote6Fragment.this.h(), remfrag6.class);
-                            Remote6Fragment.this.a(intent);
+                            Intent intent = new Intent(Remote6Fragment.this.getContext(), remfrag6.class);
+                            Remote6Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -75,8 +75,8 @@ public class Remote6Fragment extends Fragment {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(h(), remfrag6.class);
-                    a(intent);
+                    Intent intent = new Intent(getContext(), remfrag6.class);
+                    startActivity(intent);
                 }
             }
         });

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,26 +42,26 @@ public class Remote78Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(22889), StringTable.a(22890));
+                            Log.d(StringTable.get(22889), StringTable.get(22890));
                         }
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(22891), StringTable.a(22892));
+                            Log.d(StringTable.get(22891), StringTable.get(22892));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
                             InterstitialAds.interstitialAd = null;
-                            Intent RemoteIntent = new Intent(h(), remfrag78.class);
+                            Intent RemoteIntent = new Intent(getContext(), remfrag78.class);
                             startActivity(RemoteIntent);
                         }
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringTable.a(22893), StringTable.a(22894));
+                            Log.e(StringTable.get(22893), StringTable.get(22894));
                             // Clears the field but starts nothing, so this click ends without the
                             // remote; a later press opens it directly unless the field is set
                             // again.
@@ -69,15 +69,15 @@ public class Remote78Fragment extends Fragment {
                         }
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(22895), StringTable.a(22896));
+                            Log.d(StringTable.get(22895), StringTable.get(22896));
                         }
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(22897), StringTable.a(22898));
+                            Log.d(StringTable.get(22897), StringTable.get(22898));
                         }
                     });
                 } else {
-                    Intent RemoteIntent = new Intent(h(), remfrag78.class);
+                    Intent RemoteIntent = new Intent(getContext(), remfrag78.class);
                     startActivity(RemoteIntent);
                 }
             }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.c0.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -42,8 +42,8 @@ public class Remote7Fragment extends Fragment {
                 // A loaded interstitial is shown first; the remote then opens from its callback.
                 a_2 mInterstitialAd = InterstitialAds.interstitialAd;
                 if (mInterstitialAd != null) {
-                    // Throws ClassCastException unless o() returns an Activity.
-                    mInterstitialAd.a((Activity) o());
+                    // Throws ClassCastException unless getActivity() returns an Activity.
+                    mInterstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -61,7 +61,7 @@ public class Remote7Fragment extends Fragment {
                         public void b() {
                             Log.d(StringTable.get(22801), StringTable.get(22802));
                             InterstitialAds.interstitialAd = null;
-                            Intent intent1 = new Intent(h(), remfrag7.class);
+                            Intent intent1 = new Intent(getContext(), remfrag7.class);
                             // This runs from the callback, not from the click.
                             // Fragment.startActivity throws if the fragment is no longer attached
                             // by then.
@@ -78,7 +78,7 @@ public class Remote7Fragment extends Fragment {
                     });
                 } else {
                     // Same target as in b(), so change both together.
-                    Intent intent1 = new Intent(h(), remfrag7.class);
+                    Intent intent1 = new Intent(getContext(), remfrag7.class);
                     startActivity(intent1);
                 }
             }

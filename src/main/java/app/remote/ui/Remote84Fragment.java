@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import c.d.b.b.a.k_2;
 
-import app.ads.holder.InterstitialAds;
-import app.util.strings.StringTable;
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag84;
@@ -38,7 +38,7 @@ public class Remote84Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the interstitial if one is loaded; otherwise open the remote screen right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -60,8 +60,8 @@ public class Remote84Fragment extends Fragment {
                             InterstitialAds.interstitialAd = null;
                             // This is qualified because k_2 declares methods named a, and an
                             // unqualified a(intent) would bind to those.
-                            Intent intent = new Intent(Remote84Fragment.this.h(), remfrag84.class);
-                            Remote84Fragment.this.a(intent);
+                            Intent intent = new Intent(Remote84Fragment.this.getContext(), remfrag84.class);
+                            Remote84Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -75,8 +75,8 @@ public class Remote84Fragment extends Fragment {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(h(), remfrag84.class);
-                    a(intent);
+                    Intent intent = new Intent(getContext(), remfrag84.class);
+                    startActivity(intent);
                 }
             }
         });

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import c.d.b.b.a.k_2;
 
-import app.ads.shared.InterstitialAds;
-import app.util.strings.StringTable;
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag85;
@@ -51,7 +51,7 @@ public class Remote85Fragment extends Fragment {
                 // A null static slot means no ad is held, and the tap goes straight to the else
                 // branch.
                 if (InterstitialAds.interstitialAd != null){
-                    InterstitialAds.interstitialAd.a((Activity) o());
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2()
                     {
 
@@ -75,8 +75,8 @@ public class Remote85Fragment extends Fragment {
                             // later tap.
                             InterstitialAds.interstitialAd = null;
 
-                            Intent intent = new Intent(Remote85Fragment.this.h(), remfrag85.class);
-                            Remote85Fragment.this.a(intent);
+                            Intent intent = new Intent(Remote85Fragment.this.getContext(), remfrag85.class);
+                            Remote85Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -93,8 +93,8 @@ public class Remote85Fragment extends Fragment {
                 } else{
 
                     // Same destination as the b() callback, reached without an ad.
-                    Intent intent = new Intent(h(), remfrag85.class);
-                    a(intent);
+                    Intent intent = new Intent(getContext(), remfrag85.class);
+                    startActivity(intent);
                 }
             }
         });

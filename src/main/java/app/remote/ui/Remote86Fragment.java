@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag86;
@@ -41,31 +41,31 @@ public class Remote86Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22983), StringDecoder.decode(22984));
+                            Log.e(StringTable.get(22983), StringTable.get(22984));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22979), StringDecoder.decode(22980));
+                            Log.d(StringTable.get(22979), StringTable.get(22980));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22981), StringDecoder.decode(22982));
+                            Log.d(StringTable.get(22981), StringTable.get(22982));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag86.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote86Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22985), StringDecoder.decode(22986));
+                            Log.d(StringTable.get(22985), StringTable.get(22986));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22987), StringDecoder.decode(22988));
+                            Log.d(StringTable.get(22987), StringTable.get(22988));
                         }
                     });
                 } else {

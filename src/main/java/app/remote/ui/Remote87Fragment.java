@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import ads.shared.state.InterstitialHolder;
+import app.remote.ads.InterstitialAds;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag87;
@@ -41,31 +41,31 @@ public class Remote87Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
-                if(InterstitialHolder.interstitial != null) {
+                if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialHolder.interstitial.a(getActivity());
+                    InterstitialAds.interstitialAd.a(getActivity());
 
-                    InterstitialHolder.interstitial.a(new k_2() {
+                    InterstitialAds.interstitialAd.a(new k_2() {
 
                         @Override
                         public void a(a_2 adError) {
-                            Log.e(StringDecoder.decode(22993), StringDecoder.decode(22994));
+                            Log.e(StringTable.get(22993), StringTable.get(22994));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void a() {
-                            Log.d(StringDecoder.decode(22989), StringDecoder.decode(22990));
+                            Log.d(StringTable.get(22989), StringTable.get(22990));
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringDecoder.decode(22991), StringDecoder.decode(22992));
+                            Log.d(StringTable.get(22991), StringTable.get(22992));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
-                            InterstitialHolder.interstitial = null;
+                            InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag87.class);
                             // Only b() and the else branch start the screen; a(a_2) clears the
                             // field without opening anything.
@@ -75,13 +75,13 @@ public class Remote87Fragment extends Fragment {
                         @Override
                         public void c() {
 
-                            Log.d(StringDecoder.decode(22995), StringDecoder.decode(22996));
+                            Log.d(StringTable.get(22995), StringTable.get(22996));
                         }
 
                         @Override
                         public void d() {
 
-                            Log.d(StringDecoder.decode(22997), StringDecoder.decode(22998));
+                            Log.d(StringTable.get(22997), StringTable.get(22998));
                         }
                     });
                 } else {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.strings.StringTable;
 
@@ -22,7 +22,7 @@ import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag95;
 
 /**
- * Opens remfrag95 from its one image button, passing first through the static InterstitialAds.ad
+ * Opens remfrag95 from its one image button, passing first through the static InterstitialAds.interstitialAd
  * whenever it is non-null.
  */
 public class Remote95Fragment extends Fragment {
@@ -39,11 +39,11 @@ public class Remote95Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Show the loaded interstitial first; the remote opens once it is dismissed
-                if (InterstitialAds.ad != null) {
-                    // o() must return an Activity here; otherwise the cast throws
+                if (InterstitialAds.interstitialAd != null) {
+                    // getActivity() must return an Activity here; otherwise the cast throws
                     // ClassCastException before the callback below is attached.
-                    InterstitialAds.ad.a((Activity) o());
-                    InterstitialAds.ad.a(new k_2() {
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
                             Log.d(StringTable.get(23079), StringTable.get(23080));
@@ -54,7 +54,7 @@ public class Remote95Fragment extends Fragment {
                             Log.e(StringTable.get(23083), StringTable.get(23084));
                             // Only b() builds the remfrag95 Intent; this path just drops the
                             // shared ad, so the next click takes the else branch.
-                            InterstitialAds.ad = null;
+                            InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
@@ -62,8 +62,8 @@ public class Remote95Fragment extends Fragment {
                             Log.d(StringTable.get(23081), StringTable.get(23082));
                             // The field is static and shared by every RemoteNNFragment, so
                             // clearing it here stops any of them reusing this ad.
-                            InterstitialAds.ad = null;
-                            Intent i = new Intent(Remote95Fragment.this.h(), remfrag95.class);
+                            InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote95Fragment.this.getContext(), remfrag95.class);
                             // Qualified with Remote95Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
                             Remote95Fragment.this.a(i);
@@ -80,7 +80,7 @@ public class Remote95Fragment extends Fragment {
                         }
                     });
                 } else {
-                    Intent i = new Intent(h(), remfrag95.class);
+                    Intent i = new Intent(getContext(), remfrag95.class);
                     a(i);
                 }
             }

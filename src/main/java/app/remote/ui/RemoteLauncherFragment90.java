@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import c.d.b.b.a.c0.a_2;
 import c.d.b.b.a.k_2;
 
-import app.ads.common.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
-import app.text.common.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag90;
@@ -36,8 +36,8 @@ public class RemoteLauncherFragment90 extends Fragment {
 
                 if (ad != null) {
                     // Runs before the listener below is attached. The cast throws
-                    // ClassCastException unless o() returns an Activity.
-                    ad.a((Activity) o());
+                    // ClassCastException unless getActivity() returns an Activity.
+                    ad.a((Activity) getActivity());
                     InterstitialAds.interstitialAd.a(new k_2(){
                         @Override
                         public void a() {
@@ -63,9 +63,9 @@ public class RemoteLauncherFragment90 extends Fragment {
                             Log.d(StringTable.get(23031), StringTable.get(23032));
                             // Set the ad reference to null so you don't show the ad a second time.
                             InterstitialAds.interstitialAd = null;
-                            // Qualified this, so h() comes from the fragment and not from anything
+                            // Qualified this, so getContext() comes from the fragment and not from anything
                             // the anonymous k_2 inherits.
-                            Intent intent = new Intent(RemoteLauncherFragment90.this.h(), remfrag90.class);
+                            Intent intent = new Intent(RemoteLauncherFragment90.this.getContext(), remfrag90.class);
                             startActivity(intent);
 
                         }
@@ -83,7 +83,7 @@ public class RemoteLauncherFragment90 extends Fragment {
                     });
 
                 } else {
-                    Intent intent = new Intent(h(),remfrag90.class);
+                    Intent intent = new Intent(getContext(),remfrag90.class);
                     startActivity(intent);
                 }
             }

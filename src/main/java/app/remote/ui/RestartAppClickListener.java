@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.strings.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;

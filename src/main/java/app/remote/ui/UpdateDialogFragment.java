@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.d.b.c.r.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import strings.encoded.table.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 
-public class UpdateDialogFragment extends d_2
+public class UpdateDialogFragment extends BottomSheetDialogFragment
 {
     public String updateUrl;
 
@@ -26,7 +26,7 @@ public class UpdateDialogFragment extends d_2
 
         // Kept in the public field, but the click handler below looks the URL up again instead of
         // reading this.
-        updateUrl = DeviceInfo.getUpdateUrl(h());
+        updateUrl = DeviceInfo.getUpdateUrl(getContext());
 
         Button btnUpdate = (Button) view.findViewById(R.id.update_button1);
 
@@ -43,7 +43,7 @@ public class UpdateDialogFragment extends d_2
             {
                 // The action string comes from the table; the URI is parsed from a fresh lookup on
                 // every click.
-                Intent i = new Intent(StringTable.get(16),Uri.parse(DeviceInfo.getUpdateUrl(h())));
+                Intent i = new Intent(StringTable.get(16),Uri.parse(DeviceInfo.getUpdateUrl(getContext())));
                 startActivity(i);
             }
         });

@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.view.View;
 
-import app.util.strings.StringTable;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 

@@ -2,7 +2,7 @@ package app.remote.ui;
 
 import android.view.View;
 
-import strings.codec.table.StringDecoder;
+import app.strings.StringTable;
 
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
@@ -18,7 +18,7 @@ public class VolumeUpClickListener implements View.OnClickListener {
 
         // Both checks run before onRemoteButtonPressed, so that hook is skipped when the named
         // service or key control is absent.
-        if (remote.tvDevice.getServiceByName(StringDecoder.decode(20795))==null || remote.keyDevice.getKeyControl() == null)
+        if (remote.tvDevice.getServiceByName(StringTable.get(20795))==null || remote.keyDevice.getKeyControl() == null)
             return;
 
         remfragtv.onRemoteButtonPressed(remote);

@@ -27,7 +27,7 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ads.interstitial.holder.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import remote.control.ui.helpers.NoIrEmitterDialog;
 import app.remote.ui.DeviceInfo;
@@ -35,7 +35,7 @@ import remote.control.ui.helpers.RepeatListener;
 
 import shared.ads.banner.helper.BannerAds;
 
-import text.decode.table.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

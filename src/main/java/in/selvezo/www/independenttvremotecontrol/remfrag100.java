@@ -27,7 +27,7 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ads.core.state.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
 import remote.app.control.ui.NoEmitterDialog;
@@ -35,7 +35,7 @@ import remote.app.control.ui.RepeatTouchListener;
 
 import shared.common.dialogs.factory.DialogFactory;
 
-import strings.encoded.table.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -26,14 +26,14 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ads.store.shared.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
 import remote.app.ui.widgets.IrErrorDialog;
 import remote.app.ui.widgets.RepeatTouchListener;
 
 import core.util.helper.shared.Util;
-import text.table.store.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.List;

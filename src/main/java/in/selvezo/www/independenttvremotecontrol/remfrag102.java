@@ -23,7 +23,7 @@ import app.remote.ui.DeviceInfo;
 import app.remote.ui.InfoDialog;
 import app.remote.ui.RepeatTouchListener;
 
-import ads.shared.holder.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import b.b.k.d_2;
 import b.b.k.q;
@@ -35,7 +35,7 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import text.strings.table.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ import java.util.List;
 
 public class remfrag102 extends q {
     public ImageView remoteImage;
-    public String imageKey = StringTable.a(579);
+    public String imageKey = StringTable.get(579);
     public Vibrator vibrator;
     public ConsumerIrManager irManager;
     public MenuItem vibrationItem;
@@ -61,39 +61,39 @@ public class remfrag102 extends q {
 
     static {
         // Resolved at class load; the results are not used
-        StringTable.a(639);
-        StringTable.a(640);
-        StringTable.a(641);
-        StringTable.a(642);
-        StringTable.a(643);
-        StringTable.a(644);
-        StringTable.a(645);
-        StringTable.a(646);
-        StringTable.a(647);
-        StringTable.a(648);
-        StringTable.a(649);
-        StringTable.a(650);
-        StringTable.a(651);
-        StringTable.a(652);
-        StringTable.a(653);
-        StringTable.a(654);
-        StringTable.a(655);
-        StringTable.a(656);
-        StringTable.a(657);
-        StringTable.a(658);
-        StringTable.a(659);
-        StringTable.a(660);
-        StringTable.a(661);
-        StringTable.a(662);
-        StringTable.a(663);
-        StringTable.a(664);
-        StringTable.a(665);
-        StringTable.a(666);
-        StringTable.a(667);
-        StringTable.a(668);
-        StringTable.a(669);
-        StringTable.a(670);
-        StringTable.a(671);
+        StringTable.get(639);
+        StringTable.get(640);
+        StringTable.get(641);
+        StringTable.get(642);
+        StringTable.get(643);
+        StringTable.get(644);
+        StringTable.get(645);
+        StringTable.get(646);
+        StringTable.get(647);
+        StringTable.get(648);
+        StringTable.get(649);
+        StringTable.get(650);
+        StringTable.get(651);
+        StringTable.get(652);
+        StringTable.get(653);
+        StringTable.get(654);
+        StringTable.get(655);
+        StringTable.get(656);
+        StringTable.get(657);
+        StringTable.get(658);
+        StringTable.get(659);
+        StringTable.get(660);
+        StringTable.get(661);
+        StringTable.get(662);
+        StringTable.get(663);
+        StringTable.get(664);
+        StringTable.get(665);
+        StringTable.get(666);
+        StringTable.get(667);
+        StringTable.get(668);
+        StringTable.get(669);
+        StringTable.get(670);
+        StringTable.get(671);
     }
 
     @Override
@@ -124,14 +124,14 @@ public class remfrag102 extends q {
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(569), StringTable.a(570));
+                            Log.d(StringTable.get(569), StringTable.get(570));
                         }
 
                         // The error callback clears the ad but does not open remfragtv, so the
                         // user stays on this screen.
                         @Override
                         public void a(c.d.b.b.a.a_2 error) {
-                            Log.e(StringTable.a(573), StringTable.a(574));
+                            Log.e(StringTable.get(573), StringTable.get(574));
                             InterstitialAds.interstitialAd = null;
                         }
 
@@ -139,7 +139,7 @@ public class remfrag102 extends q {
                         // first, so the next selection takes the direct path below.
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(571), StringTable.a(572));
+                            Log.d(StringTable.get(571), StringTable.get(572));
                             InterstitialAds.interstitialAd = null;
                             Intent i = new Intent(remfrag102.this,remfragtv.class);
                             startActivity(i);
@@ -147,12 +147,12 @@ public class remfrag102 extends q {
 
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(577), StringTable.a(578));
+                            Log.d(StringTable.get(577), StringTable.get(578));
                         }
 
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(575), StringTable.a(576));
+                            Log.d(StringTable.get(575), StringTable.get(576));
                         }
                     });
                 }
@@ -168,7 +168,7 @@ public class remfrag102 extends q {
                 return true;
 
             case R.id.vibrationbox:
-                SharedPreferences preferences = getSharedPreferences(StringTable.a(618), MODE_PRIVATE);
+                SharedPreferences preferences = getSharedPreferences(StringTable.get(618), MODE_PRIVATE);
                 SharedPreferences.Editor prefsEditor = preferences.edit();
 
                 // Checkable menu items do not flip their own state, so the handler toggles the
@@ -176,11 +176,11 @@ public class remfrag102 extends q {
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrationEnabled = Boolean.FALSE;
-                    prefsEditor.putBoolean(StringTable.a(619), false);
+                    prefsEditor.putBoolean(StringTable.get(619), false);
                 } else {
                     item.setChecked(true);
                     vibrationEnabled = Boolean.TRUE;
-                    prefsEditor.putBoolean(StringTable.a(620), true);
+                    prefsEditor.putBoolean(StringTable.get(620), true);
                 }
 
 
@@ -201,9 +201,9 @@ public class remfrag102 extends q {
 
                         // The chosen colour is stored so that onCreate can restore it the next
                         // time this screen opens.
-                        prefs = getSharedPreferences(StringTable.a(567), Context.MODE_PRIVATE);
+                        prefs = getSharedPreferences(StringTable.get(567), Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putInt(StringTable.a(568), backgroundColor);
+                        editor.putInt(StringTable.get(568), backgroundColor);
                         editor.apply();
                     }
 
@@ -217,33 +217,33 @@ public class remfrag102 extends q {
                 try {
                     // The first intent is tried first. If no activity can handle it, the second
                     // intent is used.
-                    i = new Intent(StringTable.a(621),
-                            Uri.parse(StringTable.a(622) + this.getPackageName()));
+                    i = new Intent(StringTable.get(621),
+                            Uri.parse(StringTable.get(622) + this.getPackageName()));
                     startActivity(i);
                     return true;
                 } catch (ActivityNotFoundException anfe) {
-                    i = new Intent(StringTable.a(623),
-                            Uri.parse(StringTable.a(624) + this.getPackageName()));
+                    i = new Intent(StringTable.get(623),
+                            Uri.parse(StringTable.get(624) + this.getPackageName()));
                     startActivity(i);
                     return true;
                 }
 
             case R.id.shareapp:
-                i = new Intent(StringTable.a(625));
+                i = new Intent(StringTable.get(625));
                 final String appPackageName = this.getApplicationContext().getPackageName();
                 String shareBody;
 
-                StringTable.a(626);
+                StringTable.get(626);
                 try {
-                    shareBody = StringTable.a(627) + appPackageName;
+                    shareBody = StringTable.get(627) + appPackageName;
                 } catch (ActivityNotFoundException anfe) {
-                    shareBody = StringTable.a(628) + appPackageName;
+                    shareBody = StringTable.get(628) + appPackageName;
                 }
-                i.setType(StringTable.a(629));
-                shareBody = getString(R.string.Share_Text) + StringTable.a(630) + shareBody;
-                String shareSub = StringTable.a(631);
-                i.putExtra(StringTable.a(632), shareSub);
-                i.putExtra(StringTable.a(633), shareBody);
+                i.setType(StringTable.get(629));
+                shareBody = getString(R.string.Share_Text) + StringTable.get(630) + shareBody;
+                String shareSub = StringTable.get(631);
+                i.putExtra(StringTable.get(632), shareSub);
+                i.putExtra(StringTable.get(633), shareBody);
                 startActivity(Intent.createChooser(i, getString(R.string.Share_Using)));
                 return true;
 
@@ -254,7 +254,7 @@ public class remfrag102 extends q {
 
     public final void showDialog() {
         InfoDialog ipDialog = new InfoDialog();
-        ipDialog.a(j(), StringTable.a(635));
+        ipDialog.a(j(), StringTable.get(635));
     }
 
     /**
@@ -279,7 +279,7 @@ public class remfrag102 extends q {
      * built there.
      */
     public final IrSignal buildSignal(String commadelString) {
-        List<String> list = new ArrayList<>(Arrays.asList(commadelString.split(StringTable.a(634))));
+        List<String> list = new ArrayList<>(Arrays.asList(commadelString.split(StringTable.get(634))));
         list.remove(0); // skip the first word
         int carrier = Integer.parseInt(list.remove(0), 16);
         // skip the next two header words
@@ -345,17 +345,17 @@ public class remfrag102 extends q {
         toolbar_.c(true);
 
         // Used for feedback when touching a button
-        vibrator = (Vibrator) getSystemService(StringTable.a(580));
+        vibrator = (Vibrator) getSystemService(StringTable.get(580));
 
-        SharedPreferences preferences = getSharedPreferences(StringTable.a(581), MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(581), MODE_PRIVATE);
         // Vibration is on by default when nothing has been stored yet.
-        vibrationEnabled = preferences.getBoolean(StringTable.a(582), true);
+        vibrationEnabled = preferences.getBoolean(StringTable.get(582), true);
 
         // Background color
         rootLayout = (ConstraintLayout) findViewById(R.id.layout);
-        prefs = getSharedPreferences(StringTable.a(583), Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(StringTable.get(583), Context.MODE_PRIVATE);
         // White is used until a colour has been picked and saved from the background colour menu.
-        backgroundColor = prefs.getInt(StringTable.a(584), defaultBackgroundColor);
+        backgroundColor = prefs.getInt(StringTable.get(584), defaultBackgroundColor);
 
         // Apply the loaded background color
         rootLayout.setBackgroundColor(backgroundColor);
@@ -403,7 +403,7 @@ public class remfrag102 extends q {
         // Show the alerts dialog when the device check passes
         if (DeviceInfo.isTablet(this)) {
             AlertsDialog dialog = AlertsDialog.getAlertsDialog(false);
-            dialog.a(j(), StringTable.a(585));
+            dialog.a(j(), StringTable.get(585));
         }
 
         c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
@@ -411,7 +411,7 @@ public class remfrag102 extends q {
             // The consent dialog opens only when the returned info's field a equals 2.
             if (consentInfo.a == 2) {
                 AlertsDialog aDial = AlertsDialog.getConsentDialog(false);
-                aDial.a(j(), StringTable.a(638));
+                aDial.a(j(), StringTable.get(638));
             }
         });
 
@@ -425,70 +425,70 @@ public class remfrag102 extends q {
 
         // irManager must be assigned before any button listener can fire, because the listeners
         // use it with no null check.
-        irManager = (ConsumerIrManager) getSystemService(StringTable.a(586));
+        irManager = (ConsumerIrManager) getSystemService(StringTable.get(586));
         // The four direction keys repeat while held, using initialDelay and repeatInterval. All
         // the other keys below send once per click.
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(587)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.get(587)))));
 
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(588)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.get(588)))));
 
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(589)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.get(589)))));
 
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.a(590)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrButtonListener(buildSignal(StringTable.get(590)))));
 
-        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(591))));
+        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(591))));
 
-        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(592))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(592))));
 
-        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(593))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(593))));
 
-        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(594))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(594))));
 
-        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(595))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(595))));
 
-        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(596))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(596))));
 
-        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(597))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(597))));
 
-        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(598))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(598))));
 
-        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(599))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(599))));
 
-        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(600))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(600))));
 
-        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(601))));
+        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(601))));
 
-        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(602))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(602))));
 
-        findViewById(R.id.stb_pr).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(603))));
+        findViewById(R.id.stb_pr).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(603))));
 
-        findViewById(R.id.stb_menu).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(604))));
+        findViewById(R.id.stb_menu).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(604))));
 
-        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(605))));
+        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(605))));
 
-        findViewById(R.id.stb_epg).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(606))));
+        findViewById(R.id.stb_epg).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(606))));
 
-        findViewById(R.id.stb_info).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(607))));
+        findViewById(R.id.stb_info).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(607))));
 
-        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(608))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(608))));
 
-        findViewById(R.id.stb_fav).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(609))));
+        findViewById(R.id.stb_fav).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(609))));
 
-        findViewById(R.id.stb_find).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(610))));
+        findViewById(R.id.stb_find).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(610))));
 
-        findViewById(R.id.stb_radio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(611))));
+        findViewById(R.id.stb_radio).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(611))));
 
-        findViewById(R.id.stb_opt).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(612))));
+        findViewById(R.id.stb_opt).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(612))));
 
-        findViewById(R.id.stb_email).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(613))));
+        findViewById(R.id.stb_email).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(613))));
 
-        findViewById(R.id.stb_game).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(614))));
+        findViewById(R.id.stb_game).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(614))));
 
-        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(615))));
+        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(615))));
 
-        findViewById(R.id.stb_vmode).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(616))));
+        findViewById(R.id.stb_vmode).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(616))));
 
-        findViewById(R.id.stb_upup).setOnClickListener(new IrButtonListener(buildSignal(StringTable.a(617))));
+        findViewById(R.id.stb_upup).setOnClickListener(new IrButtonListener(buildSignal(StringTable.get(617))));
     }
 
     @Override
@@ -499,11 +499,11 @@ public class remfrag102 extends q {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences preferences = getSharedPreferences(StringTable.a(636),MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(636),MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = preferences.edit();
         // Every pause overwrites the stored value with this class's name, so it names this screen
         // whenever this screen was the last to pause.
-        prefsEditor.putString(StringTable.a(637), remfrag102.class.getName());
+        prefsEditor.putString(StringTable.get(637), remfrag102.class.getName());
         prefsEditor.apply();
     }
 

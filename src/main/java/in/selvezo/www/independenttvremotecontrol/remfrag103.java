@@ -25,13 +25,13 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import ads.interstitial.store.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
 import remote.common.ui.helpers.RemoteInfoDialog;
 import remote.common.ui.helpers.RepeatTouchListener;
 
-import text.secure.strings.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ import java.util.List;
 
 public class remfrag103 extends q {
     public ConsumerIrManager irManager;
-    public String remoteImageUrl =  StringTable.a(684);
+    public String remoteImageUrl =  StringTable.get(684);
     public int pressDelay = 400;
     public int repeatDelay = 200;
     public ImageView remoteImage;
@@ -54,47 +54,47 @@ public class remfrag103 extends q {
     public boolean zoomed;
 
     static {
-        StringTable.a(752);
-        StringTable.a(753);
-        StringTable.a(754);
-        StringTable.a(755);
-        StringTable.a(756);
-        StringTable.a(757);
-        StringTable.a(758);
-        StringTable.a(759);
-        StringTable.a(760);
-        StringTable.a(761);
-        StringTable.a(762);
-        StringTable.a(763);
-        StringTable.a(764);
-        StringTable.a(765);
-        StringTable.a(766);
-        StringTable.a(767);
-        StringTable.a(768);
-        StringTable.a(769);
-        StringTable.a(770);
-        StringTable.a(771);
-        StringTable.a(772);
-        StringTable.a(773);
-        StringTable.a(774);
-        StringTable.a(775);
-        StringTable.a(776);
-        StringTable.a(777);
-        StringTable.a(778);
-        StringTable.a(779);
-        StringTable.a(780);
-        StringTable.a(781);
-        StringTable.a(782);
-        StringTable.a(783);
-        StringTable.a(784);
-        StringTable.a(785);
-        StringTable.a(786);
-        StringTable.a(787);
-        StringTable.a(788);
-        StringTable.a(789);
-        StringTable.a(790);
-        StringTable.a(791);
-        StringTable.a(792);
+        StringTable.get(752);
+        StringTable.get(753);
+        StringTable.get(754);
+        StringTable.get(755);
+        StringTable.get(756);
+        StringTable.get(757);
+        StringTable.get(758);
+        StringTable.get(759);
+        StringTable.get(760);
+        StringTable.get(761);
+        StringTable.get(762);
+        StringTable.get(763);
+        StringTable.get(764);
+        StringTable.get(765);
+        StringTable.get(766);
+        StringTable.get(767);
+        StringTable.get(768);
+        StringTable.get(769);
+        StringTable.get(770);
+        StringTable.get(771);
+        StringTable.get(772);
+        StringTable.get(773);
+        StringTable.get(774);
+        StringTable.get(775);
+        StringTable.get(776);
+        StringTable.get(777);
+        StringTable.get(778);
+        StringTable.get(779);
+        StringTable.get(780);
+        StringTable.get(781);
+        StringTable.get(782);
+        StringTable.get(783);
+        StringTable.get(784);
+        StringTable.get(785);
+        StringTable.get(786);
+        StringTable.get(787);
+        StringTable.get(788);
+        StringTable.get(789);
+        StringTable.get(790);
+        StringTable.get(791);
+        StringTable.get(792);
     }
 
     @Override
@@ -120,18 +120,18 @@ public class remfrag103 extends q {
                 startActivity(homepage);
                 break;
             case R.id.vibrationbox:
-                SharedPreferences prefs = getSharedPreferences(StringTable.a(731), 0);
+                SharedPreferences prefs = getSharedPreferences(StringTable.get(731), 0);
                 SharedPreferences.Editor editor = prefs.edit();
                 // The checkable item does not toggle itself, so its check mark, the field and the
                 // stored flag are all flipped here. apply writes in the background.
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrationEnabled = false;
-                    editor.putBoolean(StringTable.a(732), false);
+                    editor.putBoolean(StringTable.get(732), false);
                 } else{
                     item.setChecked(true);
                     vibrationEnabled = true;
-                    editor.putBoolean(StringTable.a(733), true);
+                    editor.putBoolean(StringTable.get(733), true);
                 }
                 editor.apply();
                 break;
@@ -141,27 +141,27 @@ public class remfrag103 extends q {
                 // If no activity can handle the first intent, the second one is started instead. A
                 // failure in that second call is not caught.
                 try{
-                    startActivity(new Intent(StringTable.a(734), Uri.parse(StringTable.a(735)+getPackageName())));
+                    startActivity(new Intent(StringTable.get(734), Uri.parse(StringTable.get(735)+getPackageName())));
                 }catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(StringTable.a(736), Uri.parse(StringTable.a(737)+getPackageName())));
+                    startActivity(new Intent(StringTable.get(736), Uri.parse(StringTable.get(737)+getPackageName())));
                 }
                 break;
             case R.id.shareapp :
-                Intent share = new Intent(StringTable.a(738));
-                StringTable.a(739);
+                Intent share = new Intent(StringTable.get(738));
+                StringTable.get(739);
                 String link;
                 String appPackageName = getApplicationContext().getPackageName();
                 try{
-                    link= StringTable.a(740) + appPackageName ;
+                    link= StringTable.get(740) + appPackageName ;
                 }catch(ActivityNotFoundException e){
-                    link=StringTable.a(741) + appPackageName;
+                    link=StringTable.get(741) + appPackageName;
                 }
-                share.setType(StringTable.a(742));
+                share.setType(StringTable.get(742));
                 String urlify = getString(R.string.Share_Text) +
-                        StringTable.a(743) +
+                        StringTable.get(743) +
                         link;
-                share.putExtra(StringTable.a(745), StringTable.a(744));
-                share.putExtra(StringTable.a(746), urlify);
+                share.putExtra(StringTable.get(745), StringTable.get(744));
+                share.putExtra(StringTable.get(746), urlify);
                 startActivity(Intent.createChooser(share, getString(R.string.Share_Using)));
                 break;
             case R.id.backgroundcolor:
@@ -180,9 +180,9 @@ public class remfrag103 extends q {
                         // callback above leaves everything unchanged.
                         backgroundColor = color;
                         backgroundLayout.setBackgroundColor(color);
-                        remfrag103.this.prefs = getSharedPreferences(StringTable.a(672), 0);
+                        remfrag103.this.prefs = getSharedPreferences(StringTable.get(672), 0);
                         SharedPreferences.Editor editor1 = remfrag103.this.prefs.edit();
-                        editor1.putInt(StringTable.a(673), backgroundColor);
+                        editor1.putInt(StringTable.get(673), backgroundColor);
                         editor1.apply();
                     }
                 }).a.show();
@@ -205,18 +205,18 @@ public class remfrag103 extends q {
 
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(674), StringTable.a(675));
+                            Log.d(StringTable.get(674), StringTable.get(675));
                         }
 
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
-                            Log.e(StringTable.a(678), StringTable.a(679));
+                            Log.e(StringTable.get(678), StringTable.get(679));
                             InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(676), StringTable.a(677));
+                            Log.d(StringTable.get(676), StringTable.get(677));
                             InterstitialAds.interstitialAd = null;
                             Intent Home = new Intent(remfrag103.this, remfragtv.class);
                             startActivity(Home);
@@ -224,12 +224,12 @@ public class remfrag103 extends q {
 
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(680), StringTable.a(681));
+                            Log.d(StringTable.get(680), StringTable.get(681));
                         }
 
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(682), StringTable.a(683));
+                            Log.d(StringTable.get(682), StringTable.get(683));
                         }
                     });
                     // Returns here so the screen is not opened twice while the ad is showing.
@@ -272,7 +272,7 @@ public class remfrag103 extends q {
         // String.split takes a regular expression, so the separator is read as a pattern. The list
         // is copied into an ArrayList because the list from Arrays.asList is fixed-size and
         // remove(0) on it would throw.
-        List<String> irCodeArray = new ArrayList<>(Arrays.asList(irCodeString.split(StringTable.a(747))));
+        List<String> irCodeArray = new ArrayList<>(Arrays.asList(irCodeString.split(StringTable.get(747))));
         irCodeArray.remove(0);    // Drop the leading field
         double frequency = Integer.parseInt(irCodeArray.remove(0), 16);
         irCodeArray.remove(0);
@@ -341,15 +341,15 @@ public class remfrag103 extends q {
         b.b.k.d_2 bar = p();
         bar.c(true);
 
-        vibrator = (Vibrator) getSystemService(StringTable.a(685));
-        SharedPreferences prefs = getSharedPreferences(StringTable.a(686), 0);
+        vibrator = (Vibrator) getSystemService(StringTable.get(685));
+        SharedPreferences prefs = getSharedPreferences(StringTable.get(686), 0);
         // Vibration defaults to on until the user turns it off from the menu.
-        vibrationEnabled = prefs.getBoolean(StringTable.a(687), true);
+        vibrationEnabled = prefs.getBoolean(StringTable.get(687), true);
         backgroundLayout = (ConstraintLayout) findViewById(R.id.layout);
-        this.prefs = getSharedPreferences(StringTable.a(688), 0);
+        this.prefs = getSharedPreferences(StringTable.get(688), 0);
         // defaultColor is -1, which as an ARGB int is 0xFFFFFFFF, opaque white. This is used until
         // a color has been saved.
-        backgroundColor = this.prefs.getInt(StringTable.a(689), defaultColor);
+        backgroundColor = this.prefs.getInt(StringTable.get(689), defaultColor);
         backgroundLayout.setBackgroundColor(backgroundColor);
 
         final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
@@ -388,13 +388,13 @@ public class remfrag103 extends q {
         });
 
         if (DeviceInfo.shouldShowDialog(this)) {
-            c.b.a.a.a_2.a(false).a(j(), StringTable.a(690));
+            c.b.a.a.a_2.a(false).a(j(), StringTable.get(690));
         }
 
         ((c.d.b.d.a.a.g_2) wd0.a(this)).a()
                 .a((f_2<c.d.b.d.a.a.a_2>) result -> {
                     if (result.a == 2)
-                        c.b.a.a.a_2.b(false).a(j(), StringTable.a(751));
+                        c.b.a.a.a_2.b(false).a(j(), StringTable.get(751));
                 });
 
         remoteImage=(ImageView)findViewById(R.id.remoteview1);
@@ -405,56 +405,56 @@ public class remfrag103 extends q {
 
         // This must be set before any key listener can fire. The listeners registered below read
         // it on every press.
-        irManager = (ConsumerIrManager)getSystemService(StringTable.a(691));
+        irManager = (ConsumerIrManager)getSystemService(StringTable.get(691));
 
         // The arrow keys are wrapped in RepeatTouchListener with pressDelay and repeatDelay. The
         // keys below use plain click listeners and send once per click.
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.a(692)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.a(693)))));
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.a(694)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.a(695)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.get(692)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.get(693)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.get(694)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(pressDelay, repeatDelay, new IrButtonListener(parseIrCode(StringTable.get(695)))));
 
 
-        findViewById(R.id.stb_power).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(696))));
-        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(697))));
+        findViewById(R.id.stb_power).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(696))));
+        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(697))));
 
 
-        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(698))));
-        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(699))));
-        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(700))));
-        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(701))));
-        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(702))));
-        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(703))));
-        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(704))));
-        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(705))));
-        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(706))));
-        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(707))));
-        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(708))));
-        findViewById(R.id.stb_pr).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(709))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(698))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(699))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(700))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(701))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(702))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(703))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(704))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(705))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(706))));
+        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(707))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(708))));
+        findViewById(R.id.stb_pr).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(709))));
 
-        findViewById(R.id.stb_menu).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(710))));
-        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(711))));
-        findViewById(R.id.stb_epg).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(712))));
-        findViewById(R.id.stb_info).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(713))));
+        findViewById(R.id.stb_menu).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(710))));
+        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(711))));
+        findViewById(R.id.stb_epg).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(712))));
+        findViewById(R.id.stb_info).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(713))));
 
-        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(714))));
-        findViewById(R.id.stb_fav).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(715))));
-        findViewById(R.id.stb_find).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(716))));
-        findViewById(R.id.stb_radio).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(717))));
-        findViewById(R.id.stb_opt).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(718))));
-        findViewById(R.id.stb_email).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(719))));
-        findViewById(R.id.stb_game).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(720))));
-        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(721))));
-        findViewById(R.id.stb_vmode).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(722))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(714))));
+        findViewById(R.id.stb_fav).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(715))));
+        findViewById(R.id.stb_find).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(716))));
+        findViewById(R.id.stb_radio).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(717))));
+        findViewById(R.id.stb_opt).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(718))));
+        findViewById(R.id.stb_email).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(719))));
+        findViewById(R.id.stb_game).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(720))));
+        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(721))));
+        findViewById(R.id.stb_vmode).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(722))));
 
-        findViewById(R.id.stb_upup).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(723))));
-        findViewById(R.id.stb_downdown).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(724))));
-        findViewById(R.id.stb_a).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(725))));
-        findViewById(R.id.stb_b).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(726))));
-        findViewById(R.id.stb_upup2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(727))));
-        findViewById(R.id.stb_downdown2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(728))));
-        findViewById(R.id.stb_a2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(729))));
-        findViewById(R.id.stb_b2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.a(730))));
+        findViewById(R.id.stb_upup).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(723))));
+        findViewById(R.id.stb_downdown).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(724))));
+        findViewById(R.id.stb_a).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(725))));
+        findViewById(R.id.stb_b).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(726))));
+        findViewById(R.id.stb_upup2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(727))));
+        findViewById(R.id.stb_downdown2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(728))));
+        findViewById(R.id.stb_a2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(729))));
+        findViewById(R.id.stb_b2).setOnClickListener(new IrButtonListener(parseIrCode(StringTable.get(730))));
 
     }
 
@@ -466,9 +466,9 @@ public class remfrag103 extends q {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.a(749), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(749), 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        c.b.a.a.a_2.a(remfrag103.class, editor, StringTable.a(750));
+        c.b.a.a.a_2.a(remfrag103.class, editor, StringTable.get(750));
     }
 
     @Override
@@ -481,6 +481,6 @@ public class remfrag103 extends q {
      */
     public final void showDialog() {
         RemoteInfoDialog remoteInfoDialog = new RemoteInfoDialog();
-        remoteInfoDialog.a(j(), StringTable.a(748));
+        remoteInfoDialog.a(j(), StringTable.get(748));
     }
 }

@@ -25,7 +25,7 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.ads.cache.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
 import app.remote.control.shared.DeviceNoticeDialog;
@@ -33,7 +33,7 @@ import app.remote.control.shared.NoIrEmitterDialog;
 import app.remote.control.shared.RepeatTouchListener;
 import app.remote.control.shared.UpdateDialog;
 
-import app.text.store.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,51 +61,51 @@ public class remfrag104 extends q {
     public SharedPreferences preferences;
     public int backgroundColor;
 
-    public String remoteImageUrl = StringTable.a(805);
+    public String remoteImageUrl = StringTable.get(805);
     public Vibrator vibrator;
 
     static {
-        StringTable.a(873);
-        StringTable.a(874);
-        StringTable.a(875);
-        StringTable.a(876);
-        StringTable.a(877);
-        StringTable.a(878);
-        StringTable.a(879);
-        StringTable.a(880);
-        StringTable.a(881);
-        StringTable.a(882);
-        StringTable.a(883);
-        StringTable.a(884);
-        StringTable.a(885);
-        StringTable.a(886);
-        StringTable.a(887);
-        StringTable.a(888);
-        StringTable.a(889);
-        StringTable.a(890);
-        StringTable.a(891);
-        StringTable.a(892);
-        StringTable.a(893);
-        StringTable.a(894);
-        StringTable.a(895);
-        StringTable.a(896);
-        StringTable.a(897);
-        StringTable.a(898);
-        StringTable.a(899);
-        StringTable.a(900);
-        StringTable.a(901);
-        StringTable.a(902);
-        StringTable.a(903);
-        StringTable.a(904);
-        StringTable.a(905);
-        StringTable.a(906);
-        StringTable.a(907);
-        StringTable.a(908);
-        StringTable.a(909);
-        StringTable.a(910);
-        StringTable.a(911);
-        StringTable.a(912);
-        StringTable.a(913);
+        StringTable.get(873);
+        StringTable.get(874);
+        StringTable.get(875);
+        StringTable.get(876);
+        StringTable.get(877);
+        StringTable.get(878);
+        StringTable.get(879);
+        StringTable.get(880);
+        StringTable.get(881);
+        StringTable.get(882);
+        StringTable.get(883);
+        StringTable.get(884);
+        StringTable.get(885);
+        StringTable.get(886);
+        StringTable.get(887);
+        StringTable.get(888);
+        StringTable.get(889);
+        StringTable.get(890);
+        StringTable.get(891);
+        StringTable.get(892);
+        StringTable.get(893);
+        StringTable.get(894);
+        StringTable.get(895);
+        StringTable.get(896);
+        StringTable.get(897);
+        StringTable.get(898);
+        StringTable.get(899);
+        StringTable.get(900);
+        StringTable.get(901);
+        StringTable.get(902);
+        StringTable.get(903);
+        StringTable.get(904);
+        StringTable.get(905);
+        StringTable.get(906);
+        StringTable.get(907);
+        StringTable.get(908);
+        StringTable.get(909);
+        StringTable.get(910);
+        StringTable.get(911);
+        StringTable.get(912);
+        StringTable.get(913);
     }
 
     @Override
@@ -138,18 +138,18 @@ public class remfrag104 extends q {
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringTable.a(795), StringTable.a(796));
+                            Log.d(StringTable.get(795), StringTable.get(796));
                         }
 
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
-                            Log.e(StringTable.a(799), StringTable.a(800));
+                            Log.e(StringTable.get(799), StringTable.get(800));
                             InterstitialAds.interstitialAd = null;
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringTable.a(797), StringTable.a(798));
+                            Log.d(StringTable.get(797), StringTable.get(798));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(remfrag104.this, remfragtv.class);
                             startActivity(intent);
@@ -157,12 +157,12 @@ public class remfrag104 extends q {
 
                         @Override
                         public void c() {
-                            Log.d(StringTable.a(801), StringTable.a(802));
+                            Log.d(StringTable.get(801), StringTable.get(802));
                         }
 
                         @Override
                         public void d() {
-                            Log.d(StringTable.a(803), StringTable.a(804));
+                            Log.d(StringTable.get(803), StringTable.get(804));
                         }
 
                     });
@@ -184,9 +184,9 @@ public class remfrag104 extends q {
                         // Saved under StringTable entries 793/794. onCreate reads the color from
                         // entries 809/810, so it only comes back after a restart if those resolve
                         // to the same file and key.
-                        preferences = getSharedPreferences(StringTable.a(793), MODE_PRIVATE);
+                        preferences = getSharedPreferences(StringTable.get(793), MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
-                        editor.putInt(StringTable.a(794), backgroundColor);
+                        editor.putInt(StringTable.get(794), backgroundColor);
                         editor.apply();
                     }
 
@@ -200,11 +200,11 @@ public class remfrag104 extends q {
                 // The first intent is tried, and the second is used only when no activity can
                 // handle it.
                 try{
-                    startActivity(new Intent(StringTable.a(855),
-                            Uri.parse(StringTable.a(856)+remfrag104.this.getPackageName())));
+                    startActivity(new Intent(StringTable.get(855),
+                            Uri.parse(StringTable.get(856)+remfrag104.this.getPackageName())));
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(StringTable.a(857),
-                            Uri.parse(StringTable.a(858) + remfrag104.this.getPackageName())));
+                    startActivity(new Intent(StringTable.get(857),
+                            Uri.parse(StringTable.get(858) + remfrag104.this.getPackageName())));
                 }
                 return true;
 
@@ -217,35 +217,35 @@ public class remfrag104 extends q {
                 // Written to file 852, with key 853 when turning off and key 854 when turning on.
                 // onCreate reads file 807, key 808, defaulting to true, so which key a restart
                 // sees depends on those entries matching.
-                SharedPreferences preferences = getSharedPreferences(StringTable.a(852), MODE_PRIVATE);
+                SharedPreferences preferences = getSharedPreferences(StringTable.get(852), MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // The item's checked state and vibrationEnabled are flipped together, so the menu
                 // and the listeners always agree.
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrationEnabled = false;
-                    editor.putBoolean(StringTable.a(853), false);
+                    editor.putBoolean(StringTable.get(853), false);
                 } else {
                     item.setChecked(true);
                     vibrationEnabled = true;
-                    editor.putBoolean(StringTable.a(854), true);
+                    editor.putBoolean(StringTable.get(854), true);
                 }
                 editor.apply();
                 return true;
             case R.id.shareapp:
-                Intent sharingIntent = new Intent(StringTable.a(859));
+                Intent sharingIntent = new Intent(StringTable.get(859));
                 String appPackageName = getApplicationContext().getPackageName();
-                StringTable.a(860);
+                StringTable.get(860);
                 try {
-                    appPackageName = StringTable.a(861) + getApplicationContext().getPackageName();
+                    appPackageName = StringTable.get(861) + getApplicationContext().getPackageName();
                 } catch (ActivityNotFoundException anfe) {
-                    appPackageName = StringTable.a(862) + getApplicationContext().getPackageName();
+                    appPackageName = StringTable.get(862) + getApplicationContext().getPackageName();
                 }
-                sharingIntent.setType(StringTable.a(863));
-                String shareBody = getString(R.string.Share_Text) + StringTable.a(864) + appPackageName;
-                String shareSubject = StringTable.a(865);
-                sharingIntent.putExtra(StringTable.a(866), shareSubject);
-                sharingIntent.putExtra(StringTable.a(867), shareBody);
+                sharingIntent.setType(StringTable.get(863));
+                String shareBody = getString(R.string.Share_Text) + StringTable.get(864) + appPackageName;
+                String shareSubject = StringTable.get(865);
+                sharingIntent.putExtra(StringTable.get(866), shareSubject);
+                sharingIntent.putExtra(StringTable.get(867), shareBody);
                 sharingIntent = Intent.createChooser(sharingIntent, getString(R.string.Share_Using));
                 startActivity(sharingIntent);
 
@@ -316,7 +316,7 @@ public class remfrag104 extends q {
         // header words are removed below. Fewer than four words throws IndexOutOfBoundsException,
         // and a non-hex word throws NumberFormatException; since onCreate builds every pattern up
         // front, either one stops the activity from starting.
-        List<String> purs = new ArrayList<String>(Arrays.asList(pursHex.split(StringTable.a(868))));
+        List<String> purs = new ArrayList<String>(Arrays.asList(pursHex.split(StringTable.get(868))));
         purs.remove(0); // skip the first word
         int carrier = Integer.parseInt(purs.remove(0), 16);
         // skip the next two words
@@ -359,15 +359,15 @@ public class remfrag104 extends q {
 
         p().c(true);
 
-        vibrator = (Vibrator) getSystemService(StringTable.a(806));
-        SharedPreferences vibrationPreferences = getSharedPreferences(StringTable.a(807), MODE_PRIVATE);
-        vibrationEnabled = vibrationPreferences.getBoolean(StringTable.a(808), true);
+        vibrator = (Vibrator) getSystemService(StringTable.get(806));
+        SharedPreferences vibrationPreferences = getSharedPreferences(StringTable.get(807), MODE_PRIVATE);
+        vibrationEnabled = vibrationPreferences.getBoolean(StringTable.get(808), true);
 
         rootLayout = findViewById(R.id.layout);
 
-        preferences = getSharedPreferences(StringTable.a(809), MODE_PRIVATE);
+        preferences = getSharedPreferences(StringTable.get(809), MODE_PRIVATE);
         // An opaque white default is used until a color has been saved.
-        backgroundColor = preferences.getInt(StringTable.a(810), defaultBackgroundColor);
+        backgroundColor = preferences.getInt(StringTable.get(810), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
         final FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
         final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
@@ -407,13 +407,13 @@ public class remfrag104 extends q {
         // Passes false to the DeviceNoticeDialog constructor, as the update and no-emitter dialogs
         // do with theirs.
         if(DeviceInfo.shouldShowDialog(this)){
-            new DeviceNoticeDialog(false).a(j(), StringTable.a(811));
+            new DeviceNoticeDialog(false).a(j(), StringTable.get(811));
         }
 
         // Query the update info and show a dialog for availability status 2
         ((c.d.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.d.b.d.a.a.a_2>) updateInfo -> {
             if (updateInfo.a == 2) {
-                new UpdateDialog(false).a(j(), StringTable.a(872));
+                new UpdateDialog(false).a(j(), StringTable.get(872));
             }
         });
 
@@ -423,7 +423,7 @@ public class remfrag104 extends q {
                 .a(R.drawable.remote104)
                 .a(remoteView);
 
-        irManager = (ConsumerIrManager)getSystemService(StringTable.a(812));
+        irManager = (ConsumerIrManager)getSystemService(StringTable.get(812));
 
             // The four direction keys get their listener through RepeatTouchListener with the
             // initialDelay and repeatInterval fields. Every other key below uses a plain click
@@ -431,146 +431,146 @@ public class remfrag104 extends q {
             findViewById(R.id.stb_up).setOnTouchListener(
                     new RepeatTouchListener(initialDelay, repeatInterval,
                             new IrButtonListener(createIrPattern(
-                                    StringTable.a(813)))));
+                                    StringTable.get(813)))));
 
         findViewById(R.id.stb_left).setOnTouchListener(
                 new RepeatTouchListener(initialDelay, repeatInterval,
                         new IrButtonListener(createIrPattern(
-                                StringTable.a(814)))));
+                                StringTable.get(814)))));
 
         findViewById(R.id.stb_right).setOnTouchListener(
                 new RepeatTouchListener(initialDelay, repeatInterval,
                         new IrButtonListener(createIrPattern(
-                                StringTable.a(815)))));
+                                StringTable.get(815)))));
 
         findViewById(R.id.stb_down).setOnTouchListener(
                 new RepeatTouchListener(initialDelay, repeatInterval,
                         new IrButtonListener(createIrPattern(
-                                StringTable.a(816)))));
+                                StringTable.get(816)))));
 
         findViewById(R.id.stb_ok).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(817))));
+                        StringTable.get(817))));
 
         findViewById(R.id.stb_power).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(818))));
+                        StringTable.get(818))));
 
 
         findViewById(R.id.stb_mute).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(819))));
+                        StringTable.get(819))));
 
         findViewById(R.id.stb_b1).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(820))));
+                        StringTable.get(820))));
 
         findViewById(R.id.stb_b2).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(821))));
+                        StringTable.get(821))));
 
         findViewById(R.id.stb_b3).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(822))));
+                        StringTable.get(822))));
 
         findViewById(R.id.stb_b4).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(823))));
+                        StringTable.get(823))));
 
         findViewById(R.id.stb_b5).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(824))));
+                        StringTable.get(824))));
 
         findViewById(R.id.stb_b6).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(825))));
+                        StringTable.get(825))));
 
         findViewById(R.id.stb_b7).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(826))));
+                        StringTable.get(826))));
         findViewById(R.id.stb_b8).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(827))));
+                        StringTable.get(827))));
 
         findViewById(R.id.stb_b9).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(828))));
+                        StringTable.get(828))));
 
         findViewById(R.id.stb_b10).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(829))));
+                        StringTable.get(829))));
 
         findViewById(R.id.stb_b11).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(830))));
+                        StringTable.get(830))));
         findViewById(R.id.stb_b12).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(831))));
+                        StringTable.get(831))));
         findViewById(R.id.stb_b13).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(832))));
+                        StringTable.get(832))));
         findViewById(R.id.stb_b14).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(833))));
+                        StringTable.get(833))));
 
         findViewById(R.id.stb_b15).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(834))));
+                        StringTable.get(834))));
         findViewById(R.id.stb_b16).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(835))));
+                        StringTable.get(835))));
 
         findViewById(R.id.stb_red).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(836))));
+                        StringTable.get(836))));
         findViewById(R.id.stb_green).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(837))));
+                        StringTable.get(837))));
 
         findViewById(R.id.stb_yellow).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(838))));
+                        StringTable.get(838))));
         findViewById(R.id.stb_blue).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(839))));
+                        StringTable.get(839))));
 
         findViewById(R.id.stb_one).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(840))));
+                        StringTable.get(840))));
         findViewById(R.id.stb_two).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(841))));
+                        StringTable.get(841))));
 
         findViewById(R.id.stb_three).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(842))));
+                        StringTable.get(842))));
         findViewById(R.id.stb_four).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(843))));
+                        StringTable.get(843))));
         findViewById(R.id.stb_five).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(844))));
+                        StringTable.get(844))));
         findViewById(R.id.stb_six).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(845))));
+                        StringTable.get(845))));
         findViewById(R.id.stb_seven).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(846))));
+                        StringTable.get(846))));
         findViewById(R.id.stb_eight).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(847))));
+                        StringTable.get(847))));
         findViewById(R.id.stb_nine).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(848))));
+                        StringTable.get(848))));
         findViewById(R.id.stb_fav).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(849))));
+                        StringTable.get(849))));
         findViewById(R.id.stb_zero).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(850))));
+                        StringTable.get(850))));
         findViewById(R.id.stb_pr).setOnClickListener(
                 new IrButtonListener(createIrPattern(
-                        StringTable.a(851))));
+                        StringTable.get(851))));
 
     }
 
@@ -583,12 +583,12 @@ public class remfrag104 extends q {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences preferences = getSharedPreferences(StringTable.a(870),
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(870),
                 MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // Records this activity's class name on every pause, including pauses that happen when
         // another activity opens.
-        editor.putString(StringTable.a(871), remfrag104.class.getName());
+        editor.putString(StringTable.get(871), remfrag104.class.getName());
         editor.apply();
     }
 
@@ -603,6 +603,6 @@ public class remfrag104 extends q {
      */
     public final void showNoIrEmitterDialog(){
         NoIrEmitterDialog dialog = new NoIrEmitterDialog();
-        dialog.a(j(), StringTable.a(869));
+        dialog.a(j(), StringTable.get(869));
     }
 }

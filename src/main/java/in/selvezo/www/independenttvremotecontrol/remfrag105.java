@@ -26,13 +26,13 @@ import c.d.b.b.o.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.ads.core.InterstitialAds;
+import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
 import app.remote.ui.NoEmitterDialog;
 import app.remote.ui.RepeatListener;
 
-import app.res.strings.StringTable;
+import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

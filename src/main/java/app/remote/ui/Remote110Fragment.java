@@ -1,0 +1,101 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag110;
+
+/**
+ * Holds one ImageButton that opens remfrag110, first going through the shared
+ * InterstitialAds.interstitialAd when that field is set.
+ */
+public class Remote110Fragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to container
+        // itself.
+        View root = inflater.inflate(R.layout.remote110, container, false);
+
+        ImageButton remote110 = (ImageButton) root.findViewById(R.id.remote110);
+
+
+        remote110.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+
+                // This static field is shared by every RemoteNNFragment, so clearing it here
+                // changes what clicks on all of them do.
+                if (InterstitialAds.interstitialAd != null) {
+
+                    // getActivity() must return an Activity here, or this cast throws ClassCastException.
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+
+
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21639), StringTable.get(21640));
+                        }
+
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(21643), StringTable.get(21644));
+                            // Cleared without opening remfrag110; the next click reaches it
+                            // through the else branch.
+                            InterstitialAds.interstitialAd = null;
+
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21641), StringTable.get(21642));
+                            // Cleared before startActivity, so any later click takes the else
+                            // branch.
+                            InterstitialAds.interstitialAd = null;
+
+                            Intent timer = new Intent(getContext(), remfrag110.class);
+                            startActivity(timer);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21645), StringTable.get(21646));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21647), StringTable.get(21648));
+                        }
+                    });
+                } else {
+                    Intent timer = new Intent(getContext(), remfrag110.class);
+                    startActivity(timer);
+                }
+            }
+        });
+
+        return root;
+
+    }
+}

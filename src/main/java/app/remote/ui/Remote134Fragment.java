@@ -1,0 +1,88 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag134;
+
+/**
+ * Tile that opens remfrag134 when its image is tapped, showing the shared interstitial first when
+ * InterstitialAds holds one.
+ */
+public class Remote134Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.remote134, container, false);
+        ImageButton image = root.findViewById(R.id.remote134);
+        image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // With an ad loaded, the remote is opened from the ad callback; otherwise right away.
+                if (InterstitialAds.interstitialAd != null) {
+                    // The cast throws ClassCastException if getActivity() returns something other than an
+                    // Activity.
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    // A new listener is set on every tap; of its callbacks only b() starts
+                    // remfrag134.
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21899), StringTable.get(21900));
+                        }
+
+                        @Override
+                        public void a(a_2 error) {
+                            Log.e(StringTable.get(21903), StringTable.get(21904));
+                            // Clearing the static field affects every tile that reads
+                            // InterstitialAds, so the next tap on any of them starts its remote
+                            // directly.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21901), StringTable.get(21902));
+                            // Cleared before the remote starts, so tapping again after returning
+                            // skips the ad until something assigns the field again.
+                            InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag134.class);
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21905), StringTable.get(21906));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21907), StringTable.get(21908));
+                        }
+                    });
+                } else {
+                Intent intent = new Intent(getContext(), remfrag134.class);
+                startActivity(intent);
+                }
+            }
+        });
+        return root;
+    }
+}

@@ -1,0 +1,85 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag135;
+
+/**
+ * Tile that leads to remfrag135, passing through the shared interstitial when one is held and
+ * going straight there otherwise.
+ */
+public class Remote135Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Not attached here, because the fragment manager adds the returned view itself.
+        View v = inflater.inflate(R.layout.remote135, container, false);
+        // The remote135 layout must contain this id, or setOnClickListener on the next line throws
+        // on null.
+        ImageButton imageButton = v.findViewById(R.id.remote135);
+        imageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Show the interstitial if one is loaded; otherwise open the remote screen right away.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(21909), StringTable.get(21910));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(21913), StringTable.get(21914));
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(21911), StringTable.get(21912));
+                            // This static field is shared by all remote fragments, so clearing it
+                            // here or on the error path sends every tile down the direct Intent
+                            // branch until it is reassigned.
+                            InterstitialAds.interstitialAd = null;
+                            // This is qualified because k_2 declares methods named a, and an
+                            // unqualified a(intent) would bind to those.
+                            Intent intent = new Intent(Remote135Fragment.this.getContext(), remfrag135.class);
+                            Remote135Fragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(21915), StringTable.get(21916));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(21917), StringTable.get(21918));
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(getContext(), remfrag135.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        return v;
+    }
+}

@@ -1,0 +1,85 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag158;
+
+/**
+ * Tile that leads to remfrag158, passing through the shared interstitial when one is held and
+ * going straight there otherwise.
+ */
+public class Remote158Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Not attached here, because the fragment manager adds the returned view itself.
+        View v = inflater.inflate(R.layout.remote158, container, false);
+        // The remote158 layout must contain this id, or setOnClickListener on the next line throws
+        // on null.
+        ImageButton imageButton = v.findViewById(R.id.remote158);
+        imageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Show the interstitial if one is loaded; otherwise open the remote screen right away.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22159), StringTable.get(22160));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(22163), StringTable.get(22164));
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22161), StringTable.get(22162));
+                            // This static field is shared by all remote fragments, so clearing it
+                            // here or on the error path sends every tile down the direct Intent
+                            // branch until it is reassigned.
+                            InterstitialAds.interstitialAd = null;
+                            // This is qualified because k_2 declares methods named a, and an
+                            // unqualified a(intent) would bind to those.
+                            Intent intent = new Intent(Remote158Fragment.this.getContext(), remfrag158.class);
+                            Remote158Fragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22165), StringTable.get(22166));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22167), StringTable.get(22168));
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(getContext(), remfrag158.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        return v;
+    }
+}

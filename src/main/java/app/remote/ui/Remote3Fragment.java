@@ -1,0 +1,98 @@
+package app.remote.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag3;
+
+/**
+ * Button page whose single ImageButton opens the remfrag3 screen.
+ */
+public class Remote3Fragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View view= inflater.inflate(R.layout.remote3, container, false);
+
+
+        // The remote3 layout must define this id, or the setOnClickListener call below throws.
+        ImageButton mode = (ImageButton) view.findViewById(R.id.remote3);
+        mode.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Show the stored interstitial first if there is one; otherwise open the remote right away.
+                if(InterstitialAds.interstitialAd != null) {
+
+                    InterstitialAds.interstitialAd.a(getActivity());
+
+                    InterstitialAds.interstitialAd.a(new k_2() {
+
+                        @Override
+                        public void a(a_2 adError) {
+                            Log.e(StringTable.get(22363), StringTable.get(22364));
+                            // Clearing the shared field sends later clicks in every fragment using
+                            // the holder down the else branch.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22359), StringTable.get(22360));
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22361), StringTable.get(22362));
+                            // Cleared before launching, so the next click opens the remote
+                            // directly rather than reusing this instance.
+                            InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag3.class);
+                            // Only b() and the else branch start the screen; a(a_2) clears the
+                            // field without opening anything.
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+
+                            Log.d(StringTable.get(22365), StringTable.get(22366));
+                        }
+
+                        @Override
+                        public void d() {
+
+                            Log.d(StringTable.get(22367), StringTable.get(22368));
+                        }
+                    });
+                } else {
+                Intent intent = new Intent(getContext(), remfrag3.class);
+                startActivity(intent);
+            }
+            }
+        });
+        return  view;
+    }
+
+
+
+    }

@@ -1,0 +1,92 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.k_2;
+
+import app.remote.ads.InterstitialAds;
+
+import app.strings.StringTable;
+
+import in.selvezo.www.independenttvremotecontrol.R;
+import in.selvezo.www.independenttvremotecontrol.remfrag52;
+
+/**
+ * Tile with one button that opens remfrag52, putting the shared interstitial in front of it when
+ * one is held.
+ */
+public class Remote52Fragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =inflater.inflate(R.layout.remote52,container,false);
+        ImageButton captureBtn = view.findViewById(R.id.remote52);
+
+        captureBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Show the pending interstitial first; the remote opens once it is dismissed.
+                if (InterstitialAds.interstitialAd != null) {
+                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    // Of these callbacks only one starts remfrag52; the others only log, and the
+                    // error path drops the ad without opening anything.
+                    InterstitialAds.interstitialAd.a(new k_2() {
+                        @Override
+                        public void a() {
+                            Log.d(StringTable.get(22609), StringTable.get(22610));
+                        }
+
+                        @Override
+                        public void a(c.d.b.b.a.a_2 adError) {
+                            Log.e(StringTable.get(22613), StringTable.get(22614));
+                            // Clearing the static field sends the next click, in any fragment
+                            // reading it, down the direct branch.
+                            InterstitialAds.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b() {
+                            Log.d(StringTable.get(22611), StringTable.get(22612));
+                            // Cleared before launching so this ad object is not offered again
+                            // through the shared field.
+                            InterstitialAds.interstitialAd = null;
+                            // The outer-class qualifier keeps these calls on the fragment rather
+                            // than the anonymous callback.
+                            Intent intent = new Intent(Remote52Fragment.this.getContext(), remfrag52.class);
+                            Remote52Fragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void c() {
+                            Log.d(StringTable.get(22615), StringTable.get(22616));
+                        }
+
+                        @Override
+                        public void d() {
+                            Log.d(StringTable.get(22617), StringTable.get(22618));
+                        }
+                    });
+                } else {
+                    // With no ad held the remote opens at once and nothing is logged.
+                    Intent intent = new Intent(getContext(), remfrag52.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+        return view;
+
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A remote whose buttons and codes are not in the source: its screen shows the remote's picture.
+ */
+public abstract class RemotePictureActivity extends AppCompatActivity {
+    private final int picture;
+
+    protected RemotePictureActivity(int picture) {
+        this.picture = picture;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImageView remoteView = new ImageView(this);
+        remoteView.setImageResource(picture);
+        setContentView(remoteView);
+    }
+}

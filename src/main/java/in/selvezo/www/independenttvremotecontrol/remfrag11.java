@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 11: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag11 extends RemotePictureActivity {
+
+    public remfrag11() {
+        super(R.drawable.remote11);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 111: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag111 extends RemotePictureActivity {
+
+    public remfrag111() {
+        super(R.drawable.remote111);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 113: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag113 extends RemotePictureActivity {
+
+    public remfrag113() {
+        super(R.drawable.remote113);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 119: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag119 extends RemotePictureActivity {
+
+    public remfrag119() {
+        super(R.drawable.remote119);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 121: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag121 extends RemotePictureActivity {
+
+    public remfrag121() {
+        super(R.drawable.remote121);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 129: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag129 extends RemotePictureActivity {
+
+    public remfrag129() {
+        super(R.drawable.remote129);
+    }
+}

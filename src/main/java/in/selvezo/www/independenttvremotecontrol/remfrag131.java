@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 131: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag131 extends RemotePictureActivity {
+
+    public remfrag131() {
+        super(R.drawable.remote131);
+    }
+}

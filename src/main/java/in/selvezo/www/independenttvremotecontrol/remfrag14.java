@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 14: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag14 extends RemotePictureActivity {
+
+    public remfrag14() {
+        super(R.drawable.remote14);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 150: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag150 extends RemotePictureActivity {
+
+    public remfrag150() {
+        super(R.drawable.remote150);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 151: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag151 extends RemotePictureActivity {
+
+    public remfrag151() {
+        super(R.drawable.remote151);
+    }
+}

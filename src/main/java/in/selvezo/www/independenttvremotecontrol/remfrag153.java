@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 153: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag153 extends RemotePictureActivity {
+
+    public remfrag153() {
+        super(R.drawable.remote153);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 159: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag159 extends RemotePictureActivity {
+
+    public remfrag159() {
+        super(R.drawable.remote159);
+    }
+}

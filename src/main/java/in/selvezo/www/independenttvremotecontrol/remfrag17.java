@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 17: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag17 extends RemotePictureActivity {
+
+    public remfrag17() {
+        super(R.drawable.remote17);
+    }
+}

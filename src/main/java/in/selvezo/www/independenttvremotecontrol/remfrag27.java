@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 27: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag27 extends RemotePictureActivity {
+
+    public remfrag27() {
+        super(R.drawable.remote27);
+    }
+}

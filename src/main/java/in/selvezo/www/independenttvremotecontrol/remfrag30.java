@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 30: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag30 extends RemotePictureActivity {
+
+    public remfrag30() {
+        super(R.drawable.remote30);
+    }
+}

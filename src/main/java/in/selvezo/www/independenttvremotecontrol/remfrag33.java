@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 33: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag33 extends RemotePictureActivity {
+
+    public remfrag33() {
+        super(R.drawable.remote33);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 40: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag40 extends RemotePictureActivity {
+
+    public remfrag40() {
+        super(R.drawable.remote40);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 42: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag42 extends RemotePictureActivity {
+
+    public remfrag42() {
+        super(R.drawable.remote42);
+    }
+}

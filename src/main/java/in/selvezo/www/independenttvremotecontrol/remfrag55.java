@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 55: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag55 extends RemotePictureActivity {
+
+    public remfrag55() {
+        super(R.drawable.remote55);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 7: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag7 extends RemotePictureActivity {
+
+    public remfrag7() {
+        super(R.drawable.remote7);
+    }
+}

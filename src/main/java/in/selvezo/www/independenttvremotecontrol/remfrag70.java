@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 70: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag70 extends RemotePictureActivity {
+
+    public remfrag70() {
+        super(R.drawable.remote70);
+    }
+}

@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 87: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag87 extends RemotePictureActivity {
+
+    public remfrag87() {
+        super(R.drawable.remote87);
+    }
+}

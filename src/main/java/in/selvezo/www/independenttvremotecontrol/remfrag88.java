@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 88: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag88 extends RemotePictureActivity {
+
+    public remfrag88() {
+        super(R.drawable.remote88);
+    }
+}

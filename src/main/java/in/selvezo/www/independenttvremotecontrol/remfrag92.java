@@ -1,0 +1,9 @@
+package in.selvezo.www.independenttvremotecontrol;
+
+/** Remote 92: its buttons and codes are not in the source, so it shows the remote's picture. */
+public class remfrag92 extends RemotePictureActivity {
+
+    public remfrag92() {
+        super(R.drawable.remote92);
+    }
+}
