@@ -66,7 +66,7 @@ public class Remote100Fragment extends Fragment {
                             Intent i = new Intent(Remote100Fragment.this.getContext(), remfrag100.class);
                             // Qualified with Remote100Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote100Fragment.this.a(i);
+                            Remote100Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote100Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag100.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

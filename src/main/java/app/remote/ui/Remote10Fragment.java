@@ -66,7 +66,7 @@ public class Remote10Fragment extends Fragment {
                             Intent i = new Intent(Remote10Fragment.this.getContext(), remfrag10.class);
                             // Qualified with Remote10Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote10Fragment.this.a(i);
+                            Remote10Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote10Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag10.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote123Fragment extends Fragment {
                             Intent i = new Intent(Remote123Fragment.this.getContext(), remfrag123.class);
                             // Qualified with Remote123Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote123Fragment.this.a(i);
+                            Remote123Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote123Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag123.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote124Fragment extends Fragment {
                             Intent i = new Intent(Remote124Fragment.this.getContext(), remfrag124.class);
                             // Qualified with Remote124Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote124Fragment.this.a(i);
+                            Remote124Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote124Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag124.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

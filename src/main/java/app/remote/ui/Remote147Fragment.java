@@ -66,7 +66,7 @@ public class Remote147Fragment extends Fragment {
                             Intent i = new Intent(Remote147Fragment.this.getContext(), remfrag147.class);
                             // Qualified with Remote147Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote147Fragment.this.a(i);
+                            Remote147Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote147Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag147.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote24Fragment extends Fragment {
                             Intent i = new Intent(Remote24Fragment.this.getContext(), remfrag24.class);
                             // Qualified with Remote24Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote24Fragment.this.a(i);
+                            Remote24Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote24Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag24.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote48Fragment extends Fragment {
                             Intent i = new Intent(Remote48Fragment.this.getContext(), remfrag48.class);
                             // Qualified with Remote48Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote48Fragment.this.a(i);
+                            Remote48Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote48Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag48.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote71Fragment extends Fragment {
                             Intent i = new Intent(Remote71Fragment.this.getContext(), remfrag71.class);
                             // Qualified with Remote71Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote71Fragment.this.a(i);
+                            Remote71Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote71Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag71.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

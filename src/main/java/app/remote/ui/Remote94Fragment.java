@@ -66,7 +66,7 @@ public class Remote94Fragment extends Fragment {
                             Intent i = new Intent(Remote94Fragment.this.getContext(), remfrag94.class);
                             // Qualified with Remote94Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote94Fragment.this.a(i);
+                            Remote94Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote94Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag94.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -66,7 +66,7 @@ public class Remote95Fragment extends Fragment {
                             Intent i = new Intent(Remote95Fragment.this.getContext(), remfrag95.class);
                             // Qualified with Remote95Fragment.this because a bare a(i) here
                             // resolves to this anonymous k_2's own a methods and does not compile.
-                            Remote95Fragment.this.a(i);
+                            Remote95Fragment.this.startActivity(i);
                         }
 
                         @Override
@@ -81,7 +81,7 @@ public class Remote95Fragment extends Fragment {
                     });
                 } else {
                     Intent i = new Intent(getContext(), remfrag95.class);
-                    a(i);
+                    startActivity(i);
                 }
             }
         });

@@ -18,22 +18,23 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
-import remote.control.ui.helpers.NoIrEmitterDialog;
+import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.DeviceInfo;
-import remote.control.ui.helpers.RepeatListener;
+import app.remote.ui.RepeatTouchListener;
 
-import shared.ads.banner.helper.BannerAds;
+import app.remote.ui.DebugInfoFragment;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.strings.StringTable;
 
@@ -41,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag10 extends q {
+public class remfrag10 extends AppCompatActivity {
 
     public String remoteImageUrl= StringTable.get(220);
     // IR transmission intervals
@@ -63,8 +64,8 @@ public class remfrag10 extends q {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater=getMenuInflater();
         menuInflater.inflate(R.menu.remotemenu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         vibrationItem=menu.findItem(R.id.vibrationbox);
         vibrationItem.setChecked(vibrationEnabled);
@@ -160,9 +161,9 @@ public class remfrag10 extends q {
                 return true;
 
             case R.id.backgroundcolor:
-                k.a.a_2 c = new k.a.a_2(this,backgroundColor, true, new k.a.a_2.h_2 () {
+                yuku.ambilwarna.AmbilWarnaDialog c = new yuku.ambilwarna.AmbilWarnaDialog(this,backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener () {
                     @Override
-                    public void a(k.a.a_2 dialog, int newColor) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int newColor) {
                         // The picked color is applied to the layout at once and persisted, so it
                         // survives a restart.
                         backgroundColor=newColor;
@@ -173,10 +174,10 @@ public class remfrag10 extends q {
                         editor.apply();
                     }
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                 });
-                c.a.show();
+                c.show();
                 return true;
 
             case R.id.vibrationbox:
@@ -283,7 +284,7 @@ public class remfrag10 extends q {
         // FLAG_SECURE keeps this window out of screenshots and the recent-apps preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem10);
-        p().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringTable.get(221));
         SharedPreferences sharedPreferences1=getSharedPreferences(StringTable.get(222), 0);
         // Vibration feedback defaults to on until the user has stored a choice.
@@ -309,14 +310,14 @@ public class remfrag10 extends q {
                     fullScreen.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            b.b.k.d_2 actionBar=p();
+                            androidx.appcompat.app.ActionBar actionBar=getSupportActionBar();
                             if (!zoomed) {
-                                actionBar.e();
+                                actionBar.hide();
                                 fullScreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }
                             else {
-                                actionBar.i();
+                                actionBar.show();
                                 fullScreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -332,31 +333,31 @@ public class remfrag10 extends q {
             }
         });
 
-        if(DeviceInfo.needsWarning(this)) {
-            BannerAds.newDeviceDialog(false).a(j(), StringTable.get(226));
+        if(DeviceInfo.shouldShowDialog(this)) {
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(226));
         }
 
         c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        appUpdateManager.a().a((f_2<c.d.b.d.a.a.a_2>) result -> {
+        appUpdateManager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
             if (result.a == 2) {
-                BannerAds.newUpdateDialog(false).a(j(), StringTable.get(293));
+                new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(293));
             }
         });
 
         remoteView = findViewById(R.id.remoteview1);
-        c.c.a.b_2.a(this).a(this.remoteImageUrl).a(R.drawable.remote10).a(remoteView);
+        com.bumptech.glide.Glide.with(this).load(this.remoteImageUrl).placeholder(R.drawable.remote10).into(remoteView);
         irManager = (ConsumerIrManager)getSystemService(StringTable.get(227));
         // Volume, channel and direction keys repeat while held, using initialDelay before the
         // first repeat and then repeatInterval. All other keys fire once per tap.
-        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(228)))));
-        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(229)))));
-        findViewById(R.id.stb_chup).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(230)))));
-        findViewById(R.id.stb_chdown).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(231)))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(228)))));
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(229)))));
+        findViewById(R.id.stb_chup).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(230)))));
+        findViewById(R.id.stb_chdown).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(231)))));
 
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(232)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(233)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(234)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(235)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(232)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(233)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(234)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseIrCode(StringTable.get(235)))));
 
         findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(parseIrCode(StringTable.get(236))));
         findViewById(R.id.stb_help).setOnClickListener(new IrClickListener(parseIrCode(StringTable.get(237))));
@@ -429,6 +430,6 @@ public class remfrag10 extends q {
      */
     public final void showDialog() {
         NoIrEmitterDialog dialog = new NoIrEmitterDialog();
-        dialog.a(j(),StringTable.get(290));
+        dialog.show(getSupportFragmentManager(),StringTable.get(290));
     }
 }

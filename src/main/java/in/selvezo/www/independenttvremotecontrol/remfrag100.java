@@ -18,29 +18,30 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
-import remote.app.control.ui.NoEmitterDialog;
-import remote.app.control.ui.RepeatTouchListener;
+import app.remote.ui.NoIrEmitterDialog;
+import app.remote.ui.RepeatTouchListener;
 
-import shared.common.dialogs.factory.DialogFactory;
+import app.remote.ui.DebugInfoFragment;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class remfrag100 extends q {
+public class remfrag100 extends AppCompatActivity {
 
     public boolean vibrationEnabled;
     public boolean zoomed = false;
@@ -104,8 +105,8 @@ public class remfrag100 extends q {
         setContentView(R.layout.rem100);
 
         //Action Bar
-        b.b.k.d_2 actionBar = p();
-        actionBar.c(true);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(354));
 
@@ -131,11 +132,11 @@ public class remfrag100 extends q {
                         @Override
                         public void onClick(View view) {
                             if (!zoomed) {
-                                p().e();
+                                getSupportActionBar().hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                p().i();
+                                getSupportActionBar().show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -150,24 +151,24 @@ public class remfrag100 extends q {
             }
         });
 
-        // The launch dialog is shown only when DeviceInfo.shouldShowLaunchDialog returns true for
+        // The launch dialog is shown only when DeviceInfo.shouldShowDialog returns true for
         // this activity.
-        if (DeviceInfo.shouldShowLaunchDialog(this)) {
-            DialogFactory.createLaunchDialog(false).a(j(), StringTable.get(359));
+        if (DeviceInfo.shouldShowDialog(this)) {
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(359));
         }
 
         c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        manager.a().a((f_2<c.d.b.d.a.a.a_2>) info -> {
+        manager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) info -> {
             if (info.a == 2) {
-                DialogFactory.createStatusDialog(false).a(j(), StringTable.get(416));
+                new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(416));
             }
         });
 
         remoteView = findViewById(R.id.remoteview1);
-        c.c.a.b_2.a(this)
-                .a(remoteImageUrl)
-                .a(R.drawable.remote100)
-                .a(remoteView);
+        com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.remote100)
+                .into(remoteView);
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.get(360));
 
@@ -216,8 +217,8 @@ public class remfrag100 extends q {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
         // Turn on a flag of the support menu implementation
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         vibrationItem = menu.findItem(R.id.vibrationbox);
         // The item starts in the state loaded in onCreate, which defaults to on when nothing is
@@ -310,9 +311,9 @@ public class remfrag100 extends q {
 
             case R.id.backgroundcolor: {
                 int oldBackgroundColor = backgroundColor;
-                k.a.a_2 dialog = new k.a.a_2(this, oldBackgroundColor, true, new k.a.a_2.h_2() {
+                yuku.ambilwarna.AmbilWarnaDialog dialog = new yuku.ambilwarna.AmbilWarnaDialog(this, oldBackgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         // The new colour applies at once and is stored under StringTable entries
                         // 341 and 342. onCreate reads the colour from entries 357 and 358.
                         backgroundColor = color;
@@ -325,11 +326,11 @@ public class remfrag100 extends q {
 
                     // Cancelling the dialog leaves the colour and the preferences untouched.
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
                 });
-                dialog.a.show();
+                dialog.show();
                 return true;
             }
 
@@ -484,8 +485,8 @@ public class remfrag100 extends q {
     }
 
     public final void showNoEmitterDialog() {
-        NoEmitterDialog newFragment = new NoEmitterDialog();
-        newFragment.a(j(), StringTable.get(413));
+        NoIrEmitterDialog newFragment = new NoIrEmitterDialog();
+        newFragment.show(getSupportFragmentManager(), StringTable.get(413));
     }
 
 }

@@ -17,28 +17,30 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
-import remote.app.ui.widgets.IrErrorDialog;
-import remote.app.ui.widgets.RepeatTouchListener;
+import app.remote.ui.NoIrEmitterDialog;
+import app.remote.ui.RepeatTouchListener;
 
 import core.util.helper.shared.Util;
+import app.remote.ui.DebugInfoFragment;
+import app.remote.ui.UpdateDialogFragment;
 import app.strings.StringTable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class remfrag101 extends q
+public class remfrag101 extends AppCompatActivity
 {
 
     public ConsumerIrManager irManager;
@@ -69,8 +71,8 @@ public class remfrag101 extends q
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.remotemenu, menu);
 
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         vibrationItem = menu.findItem(R.id.vibrationbox);
@@ -87,10 +89,10 @@ public class remfrag101 extends q
         {
 
             case R.id.backgroundcolor:
-                k.a.a_2 backgroundColorDialog = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                yuku.ambilwarna.AmbilWarnaDialog backgroundColorDialog = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color)
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color)
                     {
                         // The new colour is applied to the layout at once and also stored, so
                         // onCreate can restore it on the next launch.
@@ -104,12 +106,12 @@ public class remfrag101 extends q
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
                 });
 
-                backgroundColorDialog.a.show();
+                backgroundColorDialog.show();
 
                 return true;
             case R.id.vibrationbox:
@@ -288,7 +290,7 @@ public class remfrag101 extends q
 
         // Must run before any findViewById call below, or those lookups find no views.
         setContentView(R.layout.rem101);
-        this.p().c(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) this.getSystemService(StringTable.get(467));//Initialises vibrator
         SharedPreferences vibrationPrefs=this.getSharedPreferences(StringTable.get(468), MODE_PRIVATE);
         vibrationEnabled=vibrationPrefs.getBoolean(StringTable.get(469), true);
@@ -319,13 +321,13 @@ public class remfrag101 extends q
                             // keeps the last zoom state and its icon.
                             if (!zoomed)
                             {
-                                p().e();
+                                getSupportActionBar().hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }
                             else
                             {
-                                p().i();
+                                getSupportActionBar().show();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -351,16 +353,16 @@ public class remfrag101 extends q
         //For Getting Devices Particulars
         if (DeviceInfo.shouldShowDialog(this)) {
             // The device dialog is shown only when DeviceInfo.shouldShowDialog allows it.
-            Util.createDeviceDialog(false).a(j(), StringTable.get(472));//Show as Dialog Fragment
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(472));//Show as Dialog Fragment
         }
 
         // Creates instance of the manager.
         c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
 
         // Shows the update dialog when the reported availability is 2.
-        appUpdateManager.a().a((f_2<c.d.b.d.a.a.a_2>) result -> {
+        appUpdateManager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
             if (result.a == 2) {
-                Util.createUpdateDialog(false).a(j(), StringTable.get(529));
+                new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(529));
             }
         });
 
@@ -368,12 +370,12 @@ public class remfrag101 extends q
         // Loads the remote image
         remoteView=(ImageView) findViewById(R.id.remoteview1);
 
-        c.c.a.k_2 req= (c.c.a.k_2) c.c.a.b_2.a(this)
-                .a(remoteImageUrl)
-                .a(R.drawable.remote101);
+        com.bumptech.glide.RequestBuilder req= (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.remote101);
         // The drawable passed above is shown in remoteView until the image at remoteImageUrl
         // loads.
-        req.a(remoteView);
+        req.into(remoteView);
 
 
     /* Gets a handle to the consumer IR manager. */
@@ -553,8 +555,8 @@ public class remfrag101 extends q
     /* Displays an error message dialog. */
     public final void showInfoDialog() {
         // A new dialog is created on every tap that finds no emitter.
-        IrErrorDialog irErrorDialog = new IrErrorDialog();
-        irErrorDialog.a(j(),StringTable.get(526));
+        NoIrEmitterDialog irErrorDialog = new NoIrEmitterDialog();
+        irErrorDialog.show(getSupportFragmentManager(),StringTable.get(526));
     }
 
 

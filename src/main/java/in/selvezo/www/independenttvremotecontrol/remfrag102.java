@@ -19,19 +19,21 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ui.DebugInfoFragment;
 import app.remote.ui.DeviceInfo;
-import app.remote.ui.InfoDialog;
+import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.RepeatTouchListener;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.remote.ads.InterstitialAds;
 
-import b.b.k.d_2;
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -41,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag102 extends q {
+public class remfrag102 extends AppCompatActivity {
     public ImageView remoteImage;
     public String imageKey = StringTable.get(579);
     public Vibrator vibrator;
@@ -100,8 +102,8 @@ public class remfrag102 extends q {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t=true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // onCreate has already loaded vibrationEnabled by this point, so the checkbox starts out
@@ -192,9 +194,9 @@ public class remfrag102 extends q {
                 return true;
 
             case R.id.backgroundcolor:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int selectedColor) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int selectedColor) {
                         // Apply changes to the background
                         backgroundColor = selectedColor;
                         rootLayout.setBackgroundColor(selectedColor);
@@ -208,9 +210,9 @@ public class remfrag102 extends q {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
-                }).a.show();
+                }).show();
                 return true;
 
             case R.id.rateus:
@@ -253,8 +255,8 @@ public class remfrag102 extends q {
     }
 
     public final void showDialog() {
-        InfoDialog ipDialog = new InfoDialog();
-        ipDialog.a(j(), StringTable.get(635));
+        NoIrEmitterDialog ipDialog = new NoIrEmitterDialog();
+        ipDialog.show(getSupportFragmentManager(), StringTable.get(635));
     }
 
     /**
@@ -341,8 +343,8 @@ public class remfrag102 extends q {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE); //Screenshots and secondary screens blocking
         setContentView(R.layout.rem102);
 
-        d_2 toolbar_ = p();
-        toolbar_.c(true);
+        ActionBar toolbar_ = getSupportActionBar();
+        toolbar_.setDisplayHomeAsUpEnabled(true);
 
         // Used for feedback when touching a button
         vibrator = (Vibrator) getSystemService(StringTable.get(580));
@@ -382,11 +384,11 @@ public class remfrag102 extends q {
 
                             // Toggle the action bar based on current state
                             if (zoomed) {
-                                p().i();
+                                getSupportActionBar().show();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             } else {
-                                p().e();
+                                getSupportActionBar().hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }
@@ -401,17 +403,17 @@ public class remfrag102 extends q {
 
 
         // Show the alerts dialog when the device check passes
-        if (DeviceInfo.isTablet(this)) {
-            AlertsDialog dialog = AlertsDialog.getAlertsDialog(false);
-            dialog.a(j(), StringTable.get(585));
+        if (DeviceInfo.shouldShowDialog(this)) {
+            DebugInfoFragment dialog = new DebugInfoFragment();
+            dialog.show(getSupportFragmentManager(), StringTable.get(585));
         }
 
         c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        manager.a().a((f_2<c.d.b.d.a.a.a_2>) consentInfo -> {
+        manager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) consentInfo -> {
             // The consent dialog opens only when the returned info's field a equals 2.
             if (consentInfo.a == 2) {
-                AlertsDialog aDial = AlertsDialog.getConsentDialog(false);
-                aDial.a(j(), StringTable.get(638));
+                UpdateDialogFragment aDial = new UpdateDialogFragment();
+                aDial.show(getSupportFragmentManager(), StringTable.get(638));
             }
         });
 
@@ -419,9 +421,9 @@ public class remfrag102 extends q {
         remoteImage=(ImageView) findViewById(R.id.remoteview1);
 
         //Load the image into the ImageView
-        ((c.c.a.k_2) c.c.a.b_2.a(this).a(imageKey)
-                .a(R.drawable.remote102))
-                .a(remoteImage);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageKey)
+                .placeholder(R.drawable.remote102))
+                .into(remoteImage);
 
         // irManager must be assigned before any button listener can fire, because the listeners
         // use it with no null check.

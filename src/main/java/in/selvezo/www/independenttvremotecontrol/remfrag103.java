@@ -16,20 +16,20 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
-import remote.common.ui.helpers.RemoteInfoDialog;
-import remote.common.ui.helpers.RepeatTouchListener;
+import app.remote.ui.NoIrEmitterDialog;
+import app.remote.ui.RepeatTouchListener;
 
 import app.strings.StringTable;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag103 extends q {
+public class remfrag103 extends AppCompatActivity {
     public ConsumerIrManager irManager;
     public String remoteImageUrl =  StringTable.get(684);
     public int pressDelay = 400;
@@ -100,10 +100,10 @@ public class remfrag103 extends q {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if(menu instanceof g_2)
+        if(menu instanceof MenuBuilder)
         {
-            g_2 m = (g_2)menu;
-            m.t = true;
+            MenuBuilder m = (MenuBuilder)menu;
+            m.setOptionalIconsVisible(true);
         }
         vibrationItem = menu.findItem(R.id.vibrationbox);
         // onCreate has already loaded vibrationEnabled, so the checkbox shows the stored state.
@@ -165,15 +165,15 @@ public class remfrag103 extends q {
                 startActivity(Intent.createChooser(share, getString(R.string.Share_Using)));
                 break;
             case R.id.backgroundcolor:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                         //Nothing
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color)
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color)
 
                     {
                         // The chosen color is applied at once and stored with apply. The cancel
@@ -185,7 +185,7 @@ public class remfrag103 extends q {
                         editor1.putInt(StringTable.get(673), backgroundColor);
                         editor1.apply();
                     }
-                }).a.show();
+                }).show();
 
                 break;
 
@@ -338,8 +338,8 @@ public class remfrag103 extends q {
 
         // The layout has to be set before the findViewById calls below, or they return null.
         setContentView(R.layout.rem103);
-        b.b.k.d_2 bar = p();
-        bar.c(true);
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        bar.setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(685));
         SharedPreferences prefs = getSharedPreferences(StringTable.get(686), 0);
@@ -365,13 +365,13 @@ public class remfrag103 extends q {
                     fullscreen.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if(!zoomed){b.b.k.d_2 remote = p();
-                                remote.e();
+                            if(!zoomed){androidx.appcompat.app.ActionBar remote = getSupportActionBar();
+                                remote.hide();
                                 fullscreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }else{
-                                b.b.k.d_2 remote = p();
-                                remote.i();
+                                androidx.appcompat.app.ActionBar remote = getSupportActionBar();
+                                remote.show();
                                 fullscreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -388,20 +388,20 @@ public class remfrag103 extends q {
         });
 
         if (DeviceInfo.shouldShowDialog(this)) {
-            c.b.a.a.a_2.a(false).a(j(), StringTable.get(690));
+            new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(690));
         }
 
         ((c.d.b.d.a.a.g_2) wd0.a(this)).a()
-                .a((f_2<c.d.b.d.a.a.a_2>) result -> {
+                .addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
                     if (result.a == 2)
-                        c.b.a.a.a_2.b(false).a(j(), StringTable.get(751));
+                        new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(751));
                 });
 
         remoteImage=(ImageView)findViewById(R.id.remoteview1);
-        ((c.c.a.k_2) c.c.a.b_2.a(this)
-                .a(remoteImageUrl)
-                .a(R.drawable.remote103))
-                .a(remoteImage);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.remote103))
+                .into(remoteImage);
 
         // This must be set before any key listener can fire. The listeners registered below read
         // it on every press.
@@ -468,7 +468,7 @@ public class remfrag103 extends q {
         super.onPause();
         SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(749), 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        c.b.a.a.a_2.a(remfrag103.class, editor, StringTable.get(750));
+        core.util.helper.shared.Util.putClass(remfrag103.class, editor, StringTable.get(750));
     }
 
     @Override
@@ -480,7 +480,7 @@ public class remfrag103 extends q {
      * Shown when a key is pressed on a device with no IR emitter.
      */
     public final void showDialog() {
-        RemoteInfoDialog remoteInfoDialog = new RemoteInfoDialog();
-        remoteInfoDialog.a(j(), StringTable.get(748));
+        NoIrEmitterDialog remoteInfoDialog = new NoIrEmitterDialog();
+        remoteInfoDialog.show(getSupportFragmentManager(), StringTable.get(748));
     }
 }

@@ -16,22 +16,22 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
-import app.remote.control.shared.DeviceNoticeDialog;
-import app.remote.control.shared.NoIrEmitterDialog;
-import app.remote.control.shared.RepeatTouchListener;
-import app.remote.control.shared.UpdateDialog;
+import app.remote.ui.DebugInfoFragment;
+import app.remote.ui.NoIrEmitterDialog;
+import app.remote.ui.RepeatTouchListener;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.strings.StringTable;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag104 extends q {
+public class remfrag104 extends AppCompatActivity {
 
     public static int defaultBackgroundColor = 0xffffffff;
 
@@ -112,8 +112,8 @@ public class remfrag104 extends q {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if(menu instanceof g_2){
-            ((g_2)menu).t=true;
+        if(menu instanceof MenuBuilder){
+            ((MenuBuilder)menu).setOptionalIconsVisible(true);
         }
         vibrationItem = menu.findItem(R.id.vibrationbox);
         // Mirrors the preference loaded in onCreate, which runs before the menu is created.
@@ -175,9 +175,9 @@ public class remfrag104 extends q {
                 }
                 return true;
             case R.id.backgroundcolor:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
 
@@ -191,10 +191,10 @@ public class remfrag104 extends q {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
-                }).a.show();
+                }).show();
                 return true;
             case R.id.rateus:
                 // The first intent is tried, and the second is used only when no activity can
@@ -357,7 +357,7 @@ public class remfrag104 extends q {
         // Must come before any findViewById below, which would otherwise return null.
         setContentView(R.layout.rem104);
 
-        p().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(806));
         SharedPreferences vibrationPreferences = getSharedPreferences(StringTable.get(807), MODE_PRIVATE);
@@ -384,12 +384,12 @@ public class remfrag104 extends q {
                         @Override
                         public void onClick(View view) {
                             if (!zoomed) {
-                                p().e();
+                                getSupportActionBar().hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }
                             else {
-                                p().i();
+                                getSupportActionBar().show();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -404,24 +404,22 @@ public class remfrag104 extends q {
             }
         });
 
-        // Passes false to the DeviceNoticeDialog constructor, as the update and no-emitter dialogs
-        // do with theirs.
         if(DeviceInfo.shouldShowDialog(this)){
-            new DeviceNoticeDialog(false).a(j(), StringTable.get(811));
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(811));
         }
 
         // Query the update info and show a dialog for availability status 2
-        ((c.d.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.d.b.d.a.a.a_2>) updateInfo -> {
+        ((c.d.b.d.a.a.g_2) wd0.a(this)).a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) updateInfo -> {
             if (updateInfo.a == 2) {
-                new UpdateDialog(false).a(j(), StringTable.get(872));
+                new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(872));
             }
         });
 
         remoteView = (ImageView)findViewById(R.id.remoteview1);
-        c.c.a.b_2.a(this)
-                .a(remoteImageUrl)
-                .a(R.drawable.remote104)
-                .a(remoteView);
+        com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.remote104)
+                .into(remoteView);
 
         irManager = (ConsumerIrManager)getSystemService(StringTable.get(812));
 
@@ -603,6 +601,6 @@ public class remfrag104 extends q {
      */
     public final void showNoIrEmitterDialog(){
         NoIrEmitterDialog dialog = new NoIrEmitterDialog();
-        dialog.a(j(), StringTable.get(869));
+        dialog.show(getSupportFragmentManager(), StringTable.get(869));
     }
 }

@@ -17,20 +17,20 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import c.d.b.b.a.k_2;
 import c.d.b.b.j.a.wd0;
-import c.d.b.b.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
 import app.remote.ui.DeviceInfo;
-import app.remote.ui.NoEmitterDialog;
-import app.remote.ui.RepeatListener;
+import app.remote.ui.NoIrEmitterDialog;
+import app.remote.ui.RepeatTouchListener;
 
 import app.strings.StringTable;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfrag105 extends q {
+public class remfrag105 extends AppCompatActivity {
 
     public ConstraintLayout rootLayout;
     public boolean fabExpanded;
@@ -109,8 +109,8 @@ public class remfrag105 extends q {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // vibrationEnabled is already read in onCreate, which runs before the menu is created, so
         // the check mark matches the saved setting.
@@ -162,7 +162,7 @@ public class remfrag105 extends q {
                 } catch (android.content.ActivityNotFoundException anfe) {
                     appPackageName = StringTable.get(983) + appPackageName;
                 }
-                shareText = c.b.a.a.a_2.a(984, intent).append(getString(R.string.Share_Text))
+                shareText = core.util.helper.shared.Util.shareTextBuilder(984, intent).append(getString(R.string.Share_Text))
                         .append(StringTable.get(985)).append(appPackageName).toString();
                 StringBuilder extraBuilder = new StringBuilder();
                 extraBuilder.append(StringTable.get(986));
@@ -182,9 +182,9 @@ public class remfrag105 extends q {
                 this.finish();
                 return true;
             case R.id.backgroundcolor:
-                new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int selectedColor) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int selectedColor) {
                         // The color is applied to the layout at once and also written to
                         // preferences.
                         backgroundColor = selectedColor;
@@ -198,10 +198,10 @@ public class remfrag105 extends q {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
 
                     }
-                }).a.show();
+                }).show();
 
                 return true;
             case R.id.tvremote:
@@ -262,7 +262,7 @@ public class remfrag105 extends q {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.rem105);
-        p().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(927));
         // The default is true, so vibration stays on until the user turns it off.
@@ -293,11 +293,11 @@ public class remfrag105 extends q {
                         public void onClick(View view) {
 
                             if (!zoomed) {
-                                p().e();
+                                getSupportActionBar().hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                p().i();
+                                getSupportActionBar().show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -320,31 +320,31 @@ public class remfrag105 extends q {
 
 
 
-        boolean irCompatible = DeviceInfo.isIrCompatible(remfrag105.this);
+        boolean irCompatible = DeviceInfo.shouldShowDialog(remfrag105.this);
         if (irCompatible) {
-            c.b.a.a.a_2.a(false).a(j(), StringTable.get(932));
+            new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
         }
         c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        appUpdateManager.a().a(new f_2<c.d.b.d.a.a.a_2>() {
+        appUpdateManager.a().addOnSuccessListener(new OnSuccessListener<c.d.b.d.a.a.a_2>() {
             @Override
-            public void a(c.d.b.d.a.a.a_2 appUpdateInfo) {
+            public void onSuccess(c.d.b.d.a.a.a_2 appUpdateInfo) {
 
                 if (appUpdateInfo.a == 2) {
-                    c.b.a.a.a_2.b(false).a(j(), StringTable.get(993));
+                    new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
                 }
             }
         });
 
 
         remoteView = (ImageView) findViewById(R.id.remoteview1);
-        ((c.c.a.k_2) c.c.a.b_2.a(this).a(imageUrl).a(R.drawable.remote105)).a(remoteView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105)).into(remoteView);
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.get(933));
         //STB
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(934)))));
-         findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(935)))));
-         findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(936)))));
-         findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(937)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(934)))));
+         findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(935)))));
+         findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(936)))));
+         findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(buildIrCode(StringTable.get(937)))));
         findViewById(R.id.stb_ok).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(938))));
         findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(939))));
         findViewById(R.id.stb_mute).setOnClickListener(new IrClickListener(buildIrCode(StringTable.get(940))));
@@ -394,7 +394,7 @@ public class remfrag105 extends q {
         super.onPause();
 
         SharedPreferences.Editor edt = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
-        c.b.a.a.a_2.a(remfrag105.class, edt, StringTable.get(992));
+        core.util.helper.shared.Util.putClass(remfrag105.class, edt, StringTable.get(992));
     }
 
 
@@ -417,8 +417,8 @@ public class remfrag105 extends q {
 
         patternParts.remove(0);
 
-        double header = c.b.a.a.a_2.a(patternParts.remove(0), 16, patternParts, 0, 0);
-        int frequency = (int) c.b.a.a.a_2.a(header, header, 0.241246, 1E06);
+        double header = core.util.helper.shared.Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
+        int frequency = (int) core.util.helper.shared.Util.computeFrequency(header, header, 0.241246, 1E06);
         // Integer division gives the length of one carrier cycle in whole microseconds, truncated.
         // For 38000 this is 1000000 / 38000 = 26 rather than 26.3. A frequency of zero throws
         // ArithmeticException here.
@@ -488,8 +488,8 @@ public class remfrag105 extends q {
     }
 
     public final void showNoEmitterDialog() {
-        NoEmitterDialog noEmitterDialog = new NoEmitterDialog();
-        noEmitterDialog.a(j(), StringTable.get(990));
+        NoIrEmitterDialog noEmitterDialog = new NoIrEmitterDialog();
+        noEmitterDialog.show(getSupportFragmentManager(), StringTable.get(990));
 
     }
 
