@@ -28,7 +28,7 @@ public class AppsDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new dialog and new button listeners are built on every tap of the outer view, so
         // nothing carries over between openings.
-        Dialog appChooser = new Dialog(remoteFragment.activityContext);
+        Dialog appChooser = new Dialog(remoteFragment.context);
         appChooser.setContentView(R.layout.dialog_apps);
 
         Button netflixButton = appChooser.findViewById(R.id.app_netflix);
@@ -39,7 +39,7 @@ public class AppsDialogListener implements View.OnClickListener {
                 // disabled, but only in this dialog instance; the next opening builds a fresh,
                 // enabled button.
                 if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20755))) {
-                    remoteFragment.launcherDevice.getLauncher().launchNetflix(StringTable.get(20756), new Launcher.AppLaunchListener() {
+                    remoteFragment.connectedDevice.getLauncher().launchNetflix(StringTable.get(20756), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -64,7 +64,7 @@ public class AppsDialogListener implements View.OnClickListener {
                 // only whether launchApp is also issued.
                 if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20757))) {
                     if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20758)) != null) {
-                        remoteFragment.launcherDevice.getLauncher().launchApp(StringTable.get(20759), new Launcher.AppLaunchListener() {
+                        remoteFragment.connectedDevice.getLauncher().launchApp(StringTable.get(20759), new Launcher.AppLaunchListener() {
                             @Override
                             public void onError(ServiceCommandError error) {
 
@@ -76,7 +76,7 @@ public class AppsDialogListener implements View.OnClickListener {
                             }
                         });
                     }
-                    remoteFragment.launcherDevice.getLauncher().launchYouTube(StringTable.get(20760), new Launcher.AppLaunchListener() {
+                    remoteFragment.connectedDevice.getLauncher().launchYouTube(StringTable.get(20760), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -111,7 +111,7 @@ public class AppsDialogListener implements View.OnClickListener {
                     } else if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20766)) != null) {
                         app_id = StringTable.get(20767);
                     }
-                    remoteFragment.launcherDevice.getLauncher().launchAppStore(app_id, new Launcher.AppLaunchListener() {
+                    remoteFragment.connectedDevice.getLauncher().launchAppStore(app_id, new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -141,7 +141,7 @@ public class AppsDialogListener implements View.OnClickListener {
                 // dialog's button.
                 if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20768))) {
                     if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20769)) != null) {
-                        remoteFragment.launcherDevice.getLauncher().launchApp(StringTable.get(20770), new Launcher.AppLaunchListener() {
+                        remoteFragment.connectedDevice.getLauncher().launchApp(StringTable.get(20770), new Launcher.AppLaunchListener() {
                             @Override
                             public void onError(ServiceCommandError error) {
 
@@ -154,7 +154,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         });
                     }
 
-                    remoteFragment.launcherDevice.getLauncher().launchBrowser(StringTable.get(20771), new Launcher.AppLaunchListener() {
+                    remoteFragment.connectedDevice.getLauncher().launchBrowser(StringTable.get(20771), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 

@@ -16,9 +16,9 @@ public class BackClickListener implements View.OnClickListener {
 
         // Does nothing when getKeyControl() returns null. Otherwise it calls onKeyPressed before
         // back(null).
-        if (tvActivity.device.getKeyControl() != null) {
+        if (tvActivity.connectedDevice.getKeyControl() != null) {
             remfragtv.onKeyPressed(tvActivity);
-            tvActivity.device.getKeyControl().back(null);
+            tvActivity.connectedDevice.getKeyControl().back(null);
         }
     }
 

@@ -15,13 +15,13 @@ public class DeviceClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The adapter must hold ConnectableDevice items, or this cast throws.
-        activity.device = (ConnectableDevice) parent.getItemAtPosition(position);
+        activity.connectedDevice = (ConnectableDevice) parent.getItemAtPosition(position);
         // The listener is attached before connect() so that callbacks fired during the connection
         // reach it.
-        activity.device.addListener(activity.deviceListener);
-        activity.device.setPairingType(DeviceService.PairingType.MIXED);
-        activity.device.connect();
-        activity.devicePicker.pickDevice(activity.device);
+        activity.connectedDevice.addListener(activity.deviceListener);
+        activity.connectedDevice.setPairingType(DeviceService.PairingType.MIXED);
+        activity.connectedDevice.connect();
+        activity.devicePicker.pickDevice(activity.connectedDevice);
     }
 
     public DeviceClickListener(final remfragtv activity) {

@@ -26,7 +26,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        remfragtv.setAdd(tvFragment);
+        remfragtv.onKeyPressed(tvFragment);
         // dialog_inputs must contain every button id looked up below, or the following
         // setOnClickListener calls throw NullPointerException.
         final Dialog dialog = new Dialog(tvFragment.context);
@@ -41,8 +41,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
                 // is present. A device with both gets both on one tap. connectedDevice is not
                 // null-checked here.
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20774)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().av1(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().av1(null);
                     }
                 }
 
@@ -72,8 +72,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20777)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().inputtuner(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().inputtuner(null);
                     }
                 }
 
@@ -95,8 +95,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20780)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().hdmi1(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().hdmi1(null);
                     }
                 }
 
@@ -115,8 +115,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20783)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().hdmi2(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().hdmi2(null);
                     }
                 }
 
@@ -135,8 +135,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20786)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().hdmi3(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().hdmi3(null);
                     }
                 }
                 if (tvFragment.connectedDevice.hasCapability(StringTable.get(20787))) {
@@ -154,8 +154,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20789)) != null) {
-                    if (tvFragment.controlDevice.getKeyControl() != null) {
-                        tvFragment.controlDevice.getKeyControl().hdmi4(null);
+                    if (tvFragment.connectedDevice.getKeyControl() != null) {
+                        tvFragment.connectedDevice.getKeyControl().hdmi4(null);
                     }
                 }
                 if (tvFragment.connectedDevice.hasCapability(StringTable.get(20790))) {

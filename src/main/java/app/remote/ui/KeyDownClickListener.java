@@ -12,9 +12,9 @@ public class KeyDownClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 
 		// With no key control the click does nothing, and keypress is skipped too.
-		if (tvFragment.controller.getKeyControl() != null) {
-			remfragtv.keypress(tvFragment);
-			tvFragment.controller.getKeyControl()
+		if (tvFragment.connectedDevice.getKeyControl() != null) {
+			remfragtv.onKeyPressed(tvFragment);
+			tvFragment.connectedDevice.getKeyControl()
 					.down(null);
 		}
 		

@@ -11,11 +11,11 @@ public class LeftKeyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With no key control the click is ignored, and onKeyPressed is not called either.
-        if (fragment.device.getKeyControl() == null) {
+        if (fragment.connectedDevice.getKeyControl() == null) {
             return;
         }
         remfragtv.onKeyPressed(fragment);
-        fragment.device.getKeyControl().left(null);
+        fragment.connectedDevice.getKeyControl().left(null);
 
     }
 

@@ -16,9 +16,9 @@ public class RightKeyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Without key control the click is ignored, and onKeyPress is skipped too.
-        if (activity.device.getKeyControl() != null) {
-            remfragtv.onKeyPress(activity);
-            activity.device.getKeyControl().right(null);
+        if (activity.connectedDevice.getKeyControl() != null) {
+            remfragtv.onKeyPressed(activity);
+            activity.connectedDevice.getKeyControl().right(null);
         }
 
     }

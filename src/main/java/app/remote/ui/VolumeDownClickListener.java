@@ -15,12 +15,12 @@ public class VolumeDownClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Checked before onRemoteButtonPressed so that hook never runs when there is no volume
         // control to send to.
-        if (remote.volumeDevice.getVolumeControl() == null)
+        if (remote.connectedDevice.getVolumeControl() == null)
             return;
 
-        remfragtv.onRemoteButtonPressed(remote);
+        remfragtv.onKeyPressed(remote);
 
-        remote.volumeDevice.getVolumeControl().volumeDown(null);
+        remote.connectedDevice.getVolumeControl().volumeDown(null);
 
     }
 }

@@ -17,9 +17,9 @@ public class VolumeDownListener implements View.OnClickListener {
     public void onClick(View v) {
         // A command is sent only when the named service is present and key control exists. The
         // press hook runs first, then voldown, which gets no result listener.
-        if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20794)) != null && remoteFragment.keyDevice.getKeyControl() != null) {
-            remfragtv.onRemoteKeyPressed(remoteFragment);
-            remoteFragment.keyDevice.getKeyControl().voldown(null);
+        if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20794)) != null && remoteFragment.connectedDevice.getKeyControl() != null) {
+            remfragtv.onKeyPressed(remoteFragment);
+            remoteFragment.connectedDevice.getKeyControl().voldown(null);
         }
     }
 }

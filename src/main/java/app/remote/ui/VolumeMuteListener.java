@@ -27,7 +27,7 @@ public class VolumeMuteListener implements View.OnClickListener {
             if (fragment.connectedDevice.getVolumeControl() == null) {
                 return;
             } else {
-                remfragtv.prepareCommand(fragment);
+                remfragtv.onKeyPressed(fragment);
                 VolumeControl volumeControl = fragment.connectedDevice.getVolumeControl();
                 volumeControl.setMute(true, null);
             }
@@ -35,7 +35,7 @@ public class VolumeMuteListener implements View.OnClickListener {
             // When muted and no volume control is available, nothing is sent but the flag below
             // still clears.
             if (fragment.connectedDevice.getVolumeControl() != null) {
-                remfragtv.prepareCommand(fragment);
+                remfragtv.onKeyPressed(fragment);
                 VolumeControl volumeControl = fragment.connectedDevice.getVolumeControl();
                 volumeControl.setMute(false, null);
             }

@@ -18,12 +18,12 @@ public class VolumeUpClickListener implements View.OnClickListener {
 
         // Both checks run before onRemoteButtonPressed, so that hook is skipped when the named
         // service or key control is absent.
-        if (remote.tvDevice.getServiceByName(StringTable.get(20795))==null || remote.keyDevice.getKeyControl() == null)
+        if (remote.connectedDevice.getServiceByName(StringTable.get(20795))==null || remote.connectedDevice.getKeyControl() == null)
             return;
 
-        remfragtv.onRemoteButtonPressed(remote);
+        remfragtv.onKeyPressed(remote);
 
-        remote.keyDevice.getKeyControl().volup(null);
+        remote.connectedDevice.getKeyControl().volup(null);
 
     }
 }

@@ -15,9 +15,9 @@ public class VolumeUpListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only the volume control is required here. The press hook runs before volumeUp, which
         // gets no result listener.
-        if (remoteFragment.volumeDevice.getVolumeControl() != null) {
-            remfragtv.onRemoteKeyPressed(remoteFragment);
-            remoteFragment.volumeDevice.getVolumeControl().volumeUp(null);
+        if (remoteFragment.connectedDevice.getVolumeControl() != null) {
+            remfragtv.onKeyPressed(remoteFragment);
+            remoteFragment.connectedDevice.getVolumeControl().volumeUp(null);
         }
     }
 }
