@@ -433,10 +433,10 @@ public class remfrag100 extends AppCompatActivity {
         list.remove(0);
         list.remove(0);
         double pTime = (1000000/pRate);
-        // This reduces to pRate / 0.241246, truncated to an int.
-        int frequency = (int)(1000000/(pTime * 0.241246));
-        // Integer division by frequency, so a rate word of zero makes frequency 0 and this line
-        // throws ArithmeticException.
+        // This is 1000000 / (pRate * 0.241246), the carrier in Hz, truncated to an int.
+        int frequency = (int)(pTime / 0.241246);
+        // Integer division by frequency. A rate word of zero makes frequency Integer.MAX_VALUE,
+        // so every duration becomes 0.
         int pulse = 1000000 / frequency;
 
         int[] pattern = new int[list.size()];
