@@ -11,7 +11,7 @@ public class KeyDownClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 
-		// With no key control the click does nothing, and keypress is skipped too.
+		// With no key control the click does nothing, and onKeyPressed is skipped too.
 		if (tvFragment.connectedDevice.getKeyControl() != null) {
 			remfragtv.onKeyPressed(tvFragment);
 			tvFragment.connectedDevice.getKeyControl()

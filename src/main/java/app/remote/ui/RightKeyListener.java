@@ -15,7 +15,7 @@ public class RightKeyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Without key control the click is ignored, and onKeyPress is skipped too.
+        // Without key control the click is ignored, and onKeyPressed is skipped too.
         if (activity.connectedDevice.getKeyControl() != null) {
             remfragtv.onKeyPressed(activity);
             activity.connectedDevice.getKeyControl().right(null);

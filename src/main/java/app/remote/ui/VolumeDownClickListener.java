@@ -13,7 +13,7 @@ public class VolumeDownClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Checked before onRemoteButtonPressed so that hook never runs when there is no volume
+        // Checked before onKeyPressed so that hook never runs when there is no volume
         // control to send to.
         if (remote.connectedDevice.getVolumeControl() == null)
             return;

@@ -16,7 +16,7 @@ public class VolumeUpClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Both checks run before onRemoteButtonPressed, so that hook is skipped when the named
+        // Both checks run before onKeyPressed, so that hook is skipped when the named
         // service or key control is absent.
         if (remote.connectedDevice.getServiceByName(StringTable.get(20795))==null || remote.connectedDevice.getKeyControl() == null)
             return;
