@@ -52,9 +52,11 @@ public class Remote100Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21533), StringTable.get(21534));
-                            // Only b() builds the remfrag100 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag100 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote100Fragment.this.getContext(), remfrag100.class);
+                            Remote100Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -50,9 +50,11 @@ public class Remote101Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21543), StringTable.get(21544));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag101.class);
+                            startActivity(intent);
 
                         }
                         @Override

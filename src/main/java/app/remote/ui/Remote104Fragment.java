@@ -38,8 +38,8 @@ public class Remote104Fragment extends Fragment {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // Of these callbacks only one starts remfrag104; the others only log, and the
-                    // error path drops the ad without opening anything.
+                    // Of these callbacks two start remfrag104; the others only log, and the
+                    // error path drops the ad before opening it.
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -52,6 +52,8 @@ public class Remote104Fragment extends Fragment {
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote104Fragment.this.getContext(), remfrag104.class);
+                            Remote104Fragment.this.startActivity(intent);
                         }
 
                         @Override

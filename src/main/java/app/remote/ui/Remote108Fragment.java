@@ -59,9 +59,11 @@ public class Remote108Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21613), StringTable.get(21614));
-                            // Cleared without opening remfrag108; the next click reaches it
+                            // Cleared before opening remfrag108; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag108.class);
+                            startActivity(timer);
 
                         }
 

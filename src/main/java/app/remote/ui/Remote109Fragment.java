@@ -61,9 +61,11 @@ public class Remote109Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21623), StringTable.get(21624));
-                            // Cleared without opening remfrag109; the next click reaches it
+                            // Cleared before opening remfrag109; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag109.class);
+                            startActivity(timer);
 
                         }
 

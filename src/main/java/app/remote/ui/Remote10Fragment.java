@@ -52,9 +52,11 @@ public class Remote10Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21523), StringTable.get(21524));
-                            // Only b() builds the remfrag10 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag10 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote10Fragment.this.getContext(), remfrag10.class);
+                            Remote10Fragment.this.startActivity(i);
                         }
 
                         @Override

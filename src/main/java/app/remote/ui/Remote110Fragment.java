@@ -61,9 +61,11 @@ public class Remote110Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21643), StringTable.get(21644));
-                            // Cleared without opening remfrag110; the next click reaches it
+                            // Cleared before opening remfrag110; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag110.class);
+                            startActivity(timer);
 
                         }
 

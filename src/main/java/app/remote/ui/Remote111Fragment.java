@@ -49,6 +49,8 @@ public class Remote111Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21653), StringTable.get(21654));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote111Fragment.this.getContext(), remfrag111.class);
+                            Remote111Fragment.this.startActivity(intent);
                         }
 
                         @Override

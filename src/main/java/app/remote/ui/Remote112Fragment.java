@@ -49,6 +49,8 @@ public class Remote112Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21663), StringTable.get(21664));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote112Fragment.this.getContext(), remfrag112.class);
+                            Remote112Fragment.this.startActivity(intent);
                         }
 
                         @Override

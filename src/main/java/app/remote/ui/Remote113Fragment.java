@@ -64,8 +64,10 @@ public class Remote113Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21673), StringTable.get(21674));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote113Fragment.this.getContext(), remfrag113.class);
+                            Remote113Fragment.this.startActivity(intent);
                         }
 
                         @Override

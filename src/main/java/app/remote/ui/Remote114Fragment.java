@@ -64,8 +64,10 @@ public class Remote114Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21683), StringTable.get(21684));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote114Fragment.this.getContext(), remfrag114.class);
+                            Remote114Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -54,8 +54,10 @@ public class Remote118Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21723), StringTable.get(21724));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag118.class);
+                            Remote118Fragment.this.startActivity(i);
                         }
 
                         @Override

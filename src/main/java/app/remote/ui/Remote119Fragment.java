@@ -54,8 +54,10 @@ public class Remote119Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21733), StringTable.get(21734));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag119.class);
+                            Remote119Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -52,9 +52,11 @@ public class Remote123Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21783), StringTable.get(21784));
-                            // Only b() builds the remfrag123 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag123 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote123Fragment.this.getContext(), remfrag123.class);
+                            Remote123Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -52,9 +52,11 @@ public class Remote124Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21793), StringTable.get(21794));
-                            // Only b() builds the remfrag124 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag124 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote124Fragment.this.getContext(), remfrag124.class);
+                            Remote124Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -50,9 +50,11 @@ public class Remote125Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21803), StringTable.get(21804));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag125.class);
+                            startActivity(intent);
 
                         }
                         @Override

@@ -37,8 +37,8 @@ public class Remote127Fragment extends Fragment {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // Of these callbacks only one starts remfrag127; the others only log, and the
-                    // error path drops the ad without opening anything.
+                    // Of these callbacks two start remfrag127; the others only log, and the
+                    // error path drops the ad before opening it.
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -51,6 +51,8 @@ public class Remote127Fragment extends Fragment {
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote127Fragment.this.getContext(), remfrag127.class);
+                            Remote127Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -61,9 +61,11 @@ public class Remote131Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21873), StringTable.get(21874));
-                            // Cleared without opening remfrag131; the next click reaches it
+                            // Cleared before opening remfrag131; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag131.class);
+                            startActivity(timer);
 
                         }
 

@@ -61,9 +61,11 @@ public class Remote132Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(21883), StringTable.get(21884));
-                            // Cleared without opening remfrag132; the next click reaches it
+                            // Cleared before opening remfrag132; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag132.class);
+                            startActivity(timer);
 
                         }
 

@@ -49,6 +49,8 @@ public class Remote135Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21913), StringTable.get(21914));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote135Fragment.this.getContext(), remfrag135.class);
+                            Remote135Fragment.this.startActivity(intent);
                         }
 
                         @Override

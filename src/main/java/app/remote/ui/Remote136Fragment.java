@@ -49,6 +49,8 @@ public class Remote136Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21923), StringTable.get(21924));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote136Fragment.this.getContext(), remfrag136.class);
+                            Remote136Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -64,8 +64,10 @@ public class Remote137Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21933), StringTable.get(21934));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote137Fragment.this.getContext(), remfrag137.class);
+                            Remote137Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -64,8 +64,10 @@ public class Remote138Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21943), StringTable.get(21944));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote138Fragment.this.getContext(), remfrag138.class);
+                            Remote138Fragment.this.startActivity(intent);
                         }
 
                         @Override

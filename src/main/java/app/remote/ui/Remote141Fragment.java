@@ -54,8 +54,10 @@ public class Remote141Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(21983), StringTable.get(21984));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag141.class);
+                            Remote141Fragment.this.startActivity(i);
                         }
 
                         @Override

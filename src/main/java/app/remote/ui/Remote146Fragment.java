@@ -56,6 +56,8 @@ public class Remote146Fragment extends Fragment {
                             // every fragment reading it down the direct path, until the field is
                             // set again.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent1 = new Intent(getContext(), remfrag146.class);
+                            startActivity(intent1);
                         }
                         @Override
                         public void b() {

@@ -52,9 +52,11 @@ public class Remote147Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22043), StringTable.get(22044));
-                            // Only b() builds the remfrag147 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag147 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote147Fragment.this.getContext(), remfrag147.class);
+                            Remote147Fragment.this.startActivity(i);
                         }
 
                         @Override

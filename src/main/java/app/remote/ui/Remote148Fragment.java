@@ -50,9 +50,11 @@ public class Remote148Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22053), StringTable.get(22054));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag148.class);
+                            startActivity(intent);
 
                         }
                         @Override

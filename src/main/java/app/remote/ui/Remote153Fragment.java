@@ -62,10 +62,12 @@ public class Remote153Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22113), StringTable.get(22114));
-                            // Clears the field but starts nothing, so this click ends without the
+                            // Clears the field and still starts the
                             // remote; a later press opens it directly unless the field is set
                             // again.
                             InterstitialAds.interstitialAd = null;
+                            Intent RemoteIntent = new Intent(getContext(), remfrag153.class);
+                            startActivity(RemoteIntent);
                         }
                         @Override
                         public void c() {

@@ -61,9 +61,11 @@ public class Remote155Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22133), StringTable.get(22134));
-                            // Cleared without opening remfrag155; the next click reaches it
+                            // Cleared before opening remfrag155; the next click reaches it
                             // through the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag155.class);
+                            startActivity(timer);
 
                         }
 

@@ -49,6 +49,8 @@ public class Remote158Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22163), StringTable.get(22164));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote158Fragment.this.getContext(), remfrag158.class);
+                            Remote158Fragment.this.startActivity(intent);
                         }
 
                         @Override

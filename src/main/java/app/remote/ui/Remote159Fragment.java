@@ -49,6 +49,8 @@ public class Remote159Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22173), StringTable.get(22174));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote159Fragment.this.getContext(), remfrag159.class);
+                            Remote159Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -37,7 +37,7 @@ public class Remote15Fragment extends Fragment {
                 // so the else branch navigates at once.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // Only b() navigates here; after a(a_2) the user stays put and the next click
+                    // b() and a(a_2) both navigate here, and the next click
                     // takes the else branch.
                     InterstitialAds.interstitialAd.a(new k_2() {
 
@@ -53,6 +53,8 @@ public class Remote15Fragment extends Fragment {
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22073), StringTable.get(22074));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote15Fragment.this.getContext(), remfrag15.class);
+                            Remote15Fragment.this.startActivity(intent);
                         }
                         /**
                          * Called when an ad is dismissed.

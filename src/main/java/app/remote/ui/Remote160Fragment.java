@@ -64,8 +64,10 @@ public class Remote160Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22193), StringTable.get(22194));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote160Fragment.this.getContext(), remfrag160.class);
+                            Remote160Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -49,6 +49,8 @@ public class Remote16Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22183), StringTable.get(22184));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote16Fragment.this.getContext(), remfrag16.class);
+                            Remote16Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -54,8 +54,10 @@ public class Remote19Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22243), StringTable.get(22244));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag19.class);
+                            Remote19Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -52,9 +52,11 @@ public class Remote24Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22303), StringTable.get(22304));
-                            // Only b() builds the remfrag24 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag24 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote24Fragment.this.getContext(), remfrag24.class);
+                            Remote24Fragment.this.startActivity(i);
                         }
 
                         @Override

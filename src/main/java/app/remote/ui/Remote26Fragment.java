@@ -52,9 +52,11 @@ public class Remote26Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22323), StringTable.get(22324));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag26.class);
+                            startActivity(intent);
 
                         }
                         @Override

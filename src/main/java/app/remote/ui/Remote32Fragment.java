@@ -61,9 +61,11 @@ public class Remote32Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22393), StringTable.get(22394));
-                            // Cleared without opening remfrag32; the next click reaches it through
+                            // Cleared before opening remfrag32; the next click reaches it through
                             // the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag32.class);
+                            startActivity(timer);
 
                         }
 

@@ -40,7 +40,7 @@ public class Remote33Fragment extends Fragment {
                     // The cast throws ClassCastException if getActivity() returns something other than an
                     // Activity.
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // A new listener is set on every tap; of its callbacks only b() starts
+                    // A new listener is set on every tap; of its callbacks b() and a(a_2) start
                     // remfrag33.
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
@@ -55,6 +55,8 @@ public class Remote33Fragment extends Fragment {
                             // InterstitialAds, so the next tap on any of them starts its remote
                             // directly.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag33.class);
+                            startActivity(intent);
                         }
 
                         @Override

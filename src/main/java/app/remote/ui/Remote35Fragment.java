@@ -49,6 +49,8 @@ public class Remote35Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22423), StringTable.get(22424));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote35Fragment.this.getContext(), remfrag35.class);
+                            Remote35Fragment.this.startActivity(intent);
                         }
 
                         @Override

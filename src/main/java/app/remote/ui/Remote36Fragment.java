@@ -49,6 +49,8 @@ public class Remote36Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22433), StringTable.get(22434));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote36Fragment.this.getContext(), remfrag36.class);
+                            Remote36Fragment.this.startActivity(intent);
                         }
 
                         @Override

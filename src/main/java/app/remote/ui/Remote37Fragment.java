@@ -49,6 +49,8 @@ public class Remote37Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22443), StringTable.get(22444));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote37Fragment.this.getContext(), remfrag37.class);
+                            Remote37Fragment.this.startActivity(intent);
                         }
 
                         @Override

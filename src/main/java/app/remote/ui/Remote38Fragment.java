@@ -64,8 +64,10 @@ public class Remote38Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22453), StringTable.get(22454));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote38Fragment.this.getContext(), remfrag38.class);
+                            Remote38Fragment.this.startActivity(intent);
                         }
 
                         @Override

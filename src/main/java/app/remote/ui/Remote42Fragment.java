@@ -54,8 +54,10 @@ public class Remote42Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22503), StringTable.get(22504));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag42.class);
+                            Remote42Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -52,9 +52,11 @@ public class Remote48Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22563), StringTable.get(22564));
-                            // Only b() builds the remfrag48 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag48 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote48Fragment.this.getContext(), remfrag48.class);
+                            Remote48Fragment.this.startActivity(i);
                         }
 
                         @Override

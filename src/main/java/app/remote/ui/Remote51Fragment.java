@@ -37,8 +37,8 @@ public class Remote51Fragment extends Fragment {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // Of these callbacks only one starts remfrag51; the others only log, and the
-                    // error path drops the ad without opening anything.
+                    // Of these callbacks two start remfrag51; the others only log, and the
+                    // error path drops the ad before opening it.
                     InterstitialAds.interstitialAd.a(new k_2() {
                         @Override
                         public void a() {
@@ -51,6 +51,8 @@ public class Remote51Fragment extends Fragment {
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote51Fragment.this.getContext(), remfrag51.class);
+                            Remote51Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -59,9 +59,11 @@ public class Remote55Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22643), StringTable.get(22644));
-                            // Cleared without opening remfrag55; the next click reaches it through
+                            // Cleared before opening remfrag55; the next click reaches it through
                             // the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag55.class);
+                            startActivity(timer);
 
                         }
 

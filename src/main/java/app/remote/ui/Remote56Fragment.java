@@ -61,9 +61,11 @@ public class Remote56Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22653), StringTable.get(22654));
-                            // Cleared without opening remfrag56; the next click reaches it through
+                            // Cleared before opening remfrag56; the next click reaches it through
                             // the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag56.class);
+                            startActivity(timer);
 
                         }
 

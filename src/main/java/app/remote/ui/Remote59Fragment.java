@@ -49,6 +49,8 @@ public class Remote59Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22683), StringTable.get(22684));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote59Fragment.this.getContext(), remfrag59.class);
+                            Remote59Fragment.this.startActivity(intent);
                         }
 
                         @Override

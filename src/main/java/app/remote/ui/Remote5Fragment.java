@@ -50,9 +50,11 @@ public class Remote5Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22583), StringTable.get(22584));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag5.class);
+                            startActivity(intent);
 
                         }
                         @Override

@@ -49,6 +49,8 @@ public class Remote60Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22703), StringTable.get(22704));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote60Fragment.this.getContext(), remfrag60.class);
+                            Remote60Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -64,8 +64,10 @@ public class Remote61Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22713), StringTable.get(22714));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote61Fragment.this.getContext(), remfrag61.class);
+                            Remote61Fragment.this.startActivity(intent);
                         }
 
                         @Override

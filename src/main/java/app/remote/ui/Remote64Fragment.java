@@ -56,6 +56,8 @@ public class Remote64Fragment extends Fragment {
                             // The ad is shared by all remote screens, so clearing it sends the
                             // next click on any of them straight to the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag64.class);
+                            startActivity(intent);
                         }
 
                         @Override

@@ -49,6 +49,8 @@ public class Remote6Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22693), StringTable.get(22694));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote6Fragment.this.getContext(), remfrag6.class);
+                            Remote6Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -52,9 +52,11 @@ public class Remote71Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22823), StringTable.get(22824));
-                            // Only b() builds the remfrag71 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag71 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote71Fragment.this.getContext(), remfrag71.class);
+                            Remote71Fragment.this.startActivity(i);
                         }
 
                         @Override

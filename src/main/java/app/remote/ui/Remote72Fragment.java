@@ -51,9 +51,11 @@ public class Remote72Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22833), StringTable.get(22834));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag72.class);
+                            startActivity(intent);
 
                         }
                         @Override

@@ -37,7 +37,7 @@ public class Remote73Fragment extends Fragment {
                 // so the else branch navigates at once.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // Only b() navigates here; after a(a_2) the user stays put and the next click
+                    // b() and a(a_2) both navigate here, and the next click
                     // takes the else branch.
                     InterstitialAds.interstitialAd.a(new k_2() {
 
@@ -53,6 +53,8 @@ public class Remote73Fragment extends Fragment {
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22843), StringTable.get(22844));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote73Fragment.this.getContext(), remfrag73.class);
+                            Remote73Fragment.this.startActivity(intent);
                         }
                         /**
                          * Called when an ad is dismissed.

@@ -61,9 +61,11 @@ public class Remote79Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22903), StringTable.get(22904));
-                            // Cleared without opening remfrag79; the next click reaches it through
+                            // Cleared before opening remfrag79; the next click reaches it through
                             // the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag79.class);
+                            startActivity(timer);
 
                         }
 

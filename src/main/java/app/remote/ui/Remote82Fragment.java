@@ -49,6 +49,8 @@ public class Remote82Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22943), StringTable.get(22944));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote82Fragment.this.getContext(), remfrag82.class);
+                            Remote82Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -49,6 +49,8 @@ public class Remote83Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22953), StringTable.get(22954));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote83Fragment.this.getContext(), remfrag83.class);
+                            Remote83Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -49,6 +49,8 @@ public class Remote84Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22963), StringTable.get(22964));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote84Fragment.this.getContext(), remfrag84.class);
+                            Remote84Fragment.this.startActivity(intent);
                         }
 
                         @Override

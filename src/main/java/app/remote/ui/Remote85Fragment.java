@@ -64,8 +64,10 @@ public class Remote85Fragment extends Fragment {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(22973), StringTable.get(22974));
                             // A failed ad is dropped so later taps skip it. Unlike b(), this path
-                            // builds no intent.
+                            // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(Remote85Fragment.this.getContext(), remfrag85.class);
+                            Remote85Fragment.this.startActivity(intent);
                         }
 
                         @Override

@@ -53,6 +53,8 @@ public class Remote87Fragment extends Fragment {
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag87.class);
+                            startActivity(intent);
                         }
 
                         @Override
@@ -67,8 +69,8 @@ public class Remote87Fragment extends Fragment {
                             // directly rather than reusing this instance.
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag87.class);
-                            // Only b() and the else branch start the screen; a(a_2) clears the
-                            // field without opening anything.
+                            // b(), a(a_2) and the else branch start the screen; a(a_2) clears the
+                            // field first.
                             startActivity(intent);
                         }
 

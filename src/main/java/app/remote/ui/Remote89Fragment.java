@@ -54,8 +54,10 @@ public class Remote89Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(23013), StringTable.get(23014));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag89.class);
+                            Remote89Fragment.this.startActivity(i);
                         }
 
                         @Override

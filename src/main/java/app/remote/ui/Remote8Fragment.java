@@ -61,9 +61,11 @@ public class Remote8Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(22913), StringTable.get(22914));
-                            // Cleared without opening remfrag8; the next click reaches it through
+                            // Cleared before opening remfrag8; the next click reaches it through
                             // the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent timer = new Intent(getContext(), remfrag8.class);
+                            startActivity(timer);
 
                         }
 

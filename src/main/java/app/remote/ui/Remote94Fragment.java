@@ -52,9 +52,11 @@ public class Remote94Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(23073), StringTable.get(23074));
-                            // Only b() builds the remfrag94 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag94 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote94Fragment.this.getContext(), remfrag94.class);
+                            Remote94Fragment.this.startActivity(i);
                         }
 
                         @Override

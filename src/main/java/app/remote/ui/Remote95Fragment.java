@@ -52,9 +52,11 @@ public class Remote95Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(23083), StringTable.get(23084));
-                            // Only b() builds the remfrag95 Intent; this path just drops the
+                            // Like b(), this path builds the remfrag95 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(Remote95Fragment.this.getContext(), remfrag95.class);
+                            Remote95Fragment.this.startActivity(i);
                         }
 
                         @Override

@@ -51,9 +51,11 @@ public class Remote96Fragment extends Fragment {
                         @Override
                         public void a(a_2 adError) {
                             Log.e(StringTable.get(23093), StringTable.get(23094));
-                            // Clears the field but starts no activity, so the user stays on this
+                            // Clears the field and opens the remote rather than staying on this
                             // screen.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(getContext(), remfrag96.class);
+                            startActivity(intent);
 
                         }
                         @Override

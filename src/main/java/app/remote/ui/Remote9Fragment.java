@@ -54,8 +54,10 @@ public class Remote9Fragment extends Fragment {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(23023), StringTable.get(23024));
-                            // This path clears the slot but starts no activity.
+                            // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(getContext(), remfrag9.class);
+                            Remote9Fragment.this.startActivity(i);
                         }
 
                         @Override

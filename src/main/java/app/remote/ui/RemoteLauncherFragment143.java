@@ -44,7 +44,7 @@ public class RemoteLauncherFragment143 extends Fragment {
                             Log.d(StringTable.get(21999), StringTable.get(22000));
                         }
 
-                        // Clears the shared field but, unlike b(), opens no activity.
+                        // Clears the shared field and, like b(), opens the remote.
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             // Called when ad fails to show.
@@ -52,9 +52,11 @@ public class RemoteLauncherFragment143 extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(RemoteLauncherFragment143.this.getContext(), remfrag143.class);
+                            startActivity(intent);
                         }
 
-                        // Only this callback opens remfrag143 once ad was non-null. With the field
+                        // This and a(a_2) open remfrag143 once ad was non-null. With the field
                         // cleared, the next tap on any launcher takes the else branch until the
                         // field is set again.
                         @Override

@@ -33,11 +33,13 @@ public class VolumeMuteListener implements View.OnClickListener {
             }
         } else {
             // When muted and no volume control is available, nothing is sent but the flag below
-            // still clears.
+            // is not reached, so it stays set.
             if (fragment.connectedDevice.getVolumeControl() != null) {
                 remfragtv.onKeyPressed(fragment);
                 VolumeControl volumeControl = fragment.connectedDevice.getVolumeControl();
                 volumeControl.setMute(false, null);
+            } else {
+                return;
             }
         }
         fragment.muted = !fragment.muted;

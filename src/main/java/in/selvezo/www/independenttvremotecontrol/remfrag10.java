@@ -141,6 +141,8 @@ public class remfrag10 extends AppCompatActivity {
                             // On failure the held ad is also dropped, so the next selection goes
                             // straight to the else branch.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(remfrag10.this, remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override

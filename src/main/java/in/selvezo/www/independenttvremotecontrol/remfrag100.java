@@ -244,9 +244,9 @@ public class remfrag100 extends AppCompatActivity {
             }
 
             case R.id.tvremote: {
-                // When an ad is present, remfragtv opens only from the b() callback. The error
-                // callback clears the shared ad and does not open it, so that tap leaves the user
-                // here, while the next tap takes the direct path.
+                // When an ad is present, remfragtv opens from the b() callback. The error
+                // callback clears the shared ad and opens it as well, so that tap does not leave
+                // the user here, while the next tap takes the direct path.
                 if (InterstitialAds.interstitialAd != null) {
                     InterstitialAds.interstitialAd.a(this);
                     InterstitialAds.interstitialAd
@@ -260,6 +260,8 @@ public class remfrag100 extends AppCompatActivity {
                                 public void a(c.d.b.b.a.a_2 adError) {
                                     Log.e(StringTable.get(347), StringTable.get(348));
                                     InterstitialAds.interstitialAd = null;
+                                    Intent intent = new Intent(remfrag100.this, remfragtv.class);
+                                    startActivity(intent);
                                 }
 
                                 @Override

@@ -162,6 +162,8 @@ public class remfrag101 extends AppCompatActivity
                             // Clearing the reference on failure sends later taps down the branch
                             // that opens remfragtv directly.
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(remfrag101.this, remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override

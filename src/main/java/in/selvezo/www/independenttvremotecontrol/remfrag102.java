@@ -135,9 +135,11 @@ public class remfrag102 extends AppCompatActivity {
                         public void a(c.d.b.b.a.a_2 error) {
                             Log.e(StringTable.get(573), StringTable.get(574));
                             InterstitialAds.interstitialAd = null;
+                            Intent i = new Intent(remfrag102.this,remfragtv.class);
+                            startActivity(i);
                         }
 
-                        // Only this callback navigates after an ad. It clears the shared static ad
+                        // Navigates after an ad, as a(a_2) does. It clears the shared static ad
                         // first, so the next selection takes the direct path below.
                         @Override
                         public void b() {

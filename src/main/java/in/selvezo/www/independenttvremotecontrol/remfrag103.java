@@ -195,9 +195,9 @@ public class remfrag103 extends AppCompatActivity {
 
             case R.id.tvremote:
                 c.d.b.b.a.c0.a_2 ad = InterstitialAds.interstitialAd;
-                // Once an ad is loaded, remfragtv is opened only from callback b(), which also
+                // Once an ad is loaded, remfragtv is opened from callback b(), which also
                 // clears the shared ad so it is not shown twice. The error callback clears it
-                // without opening remfragtv.
+                // and opens remfragtv too.
                 if (ad != null) {
                     ad.a(remfrag103.this);
 
@@ -212,6 +212,8 @@ public class remfrag103 extends AppCompatActivity {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(678), StringTable.get(679));
                             InterstitialAds.interstitialAd = null;
+                            Intent Home = new Intent(remfrag103.this, remfragtv.class);
+                            startActivity(Home);
                         }
 
                         @Override

@@ -129,8 +129,8 @@ public class remfrag104 extends AppCompatActivity {
         switch (id){
 
             case R.id.tvremote:
-                // When an ad is cached, remfragtv is started only from callback b(). The error
-                // callback a(adError) drops the cached ad and starts nothing. Both callbacks clear
+                // When an ad is cached, remfragtv is started from callback b(). The error
+                // callback a(adError) drops the cached ad and starts it too. Both callbacks clear
                 // the shared static field so the same ad is not used twice.
                 c.d.b.b.a.c0.a_2 mInterstitialAd = InterstitialAds.interstitialAd;
                 if (mInterstitialAd != null) {
@@ -145,6 +145,8 @@ public class remfrag104 extends AppCompatActivity {
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(799), StringTable.get(800));
                             InterstitialAds.interstitialAd = null;
+                            Intent intent = new Intent(remfrag104.this, remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override

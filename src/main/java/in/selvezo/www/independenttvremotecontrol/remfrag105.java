@@ -228,9 +228,11 @@ public class remfrag105 extends AppCompatActivity {
                         @Override
                         public void a(c.d.b.b.a.a_2 adError) {
                             Log.e(StringTable.get(920), StringTable.get(921));
-                            // The shared ad is cleared on this path as well, but no activity is
+                            // The shared ad is cleared on this path as well, and the TV remote is
                             // started.
                             InterstitialAds.interstitialAd = null;
+                            Intent tvRemote = new Intent(remfrag105.this, remfragtv.class);
+                            startActivity(tvRemote);
                         }
 
                         @Override

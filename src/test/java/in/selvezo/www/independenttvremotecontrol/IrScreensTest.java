@@ -161,6 +161,15 @@ public class IrScreensTest {
     }
 
     @Test
+    public void carrierComesFromTheProntoRateWord() {
+        String sep = StringTable.get(412);
+        remfrag100.IrSignal signal = open(remfrag100.class)
+                .buildIrSignal(String.join(sep, "0000", "006D", "0000", "0001", "0010", "0020"));
+        assertEquals(38028, signal.frequency);
+        assertEquals("[416, 832]", Arrays.toString(signal.pattern));
+    }
+
+    @Test
     public void backgroundColourDialogAppliesPickedColourToLayout() {
         for (AppCompatActivity screen : Arrays.asList(open(remfrag101.class), open(remfrag105.class))) {
             // The dialog opens on the screen's current colour; OK hands that colour back.

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,9 +25,26 @@ import app.remote.ads.InterstitialAds;
 import app.remote.ui.Remote162Fragment;
 import app.remote.ui.RemoteLauncherFragment2;
 import app.strings.StringTable;
+import c.d.b.b.a.c0.a_2;
+import c.d.b.b.a.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    /** A held interstitial that the ad service fails to show. */
+    private static class FailingAd extends a_2 {
+        private k_2 callback;
+
+        @Override
+        public void a(k_2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void a(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.a(new c.d.b.b.a.a_2()));
+        }
+    }
 
     @Before
     public void noAdHeld() {
@@ -63,6 +82,21 @@ public class MainScreenTest {
 
         ViewGroup content = Robolectric.buildActivity(remfrag162.class).setup().get().findViewById(android.R.id.content);
         assertNotNull("the remote shows its picture", ((ImageView) content.getChildAt(0)).getDrawable());
+    }
+
+    @Test
+    public void tileOpensItsRemoteWhenTheInterstitialFailsToShow() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[][] tiles = {{2, R.id.remote2}, {114, R.id.remote114}, {115, R.id.remote115}};
+        Class<?>[] remotes = {remfrag2.class, remfrag114.class, remfrag115.class};
+        for (int i = 0; i < tiles.length; i++) {
+            InterstitialAds.interstitialAd = new FailingAd();
+            tap(main, tiles[i][0], tiles[i][1]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(remotes[i].getName(), next(main));
+            assertNull("a failed interstitial is dropped", InterstitialAds.interstitialAd);
+        }
     }
 
     @Test
