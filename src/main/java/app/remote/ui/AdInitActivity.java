@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Starts an ad load as soon as it is created; it sets no layout of its own.
@@ -15,10 +15,10 @@ public class AdInitActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load the interstitial ad for the configured ad unit
-        a_2.a(getApplicationContext(), DeviceInfo.getAdUnitId(getApplicationContext()), adRequest, new AdLoadListener());
+        InterstitialAd.load(getApplicationContext(), DeviceInfo.getAdUnitId(getApplicationContext()), adRequest, new AdLoadListener());
     }
 }

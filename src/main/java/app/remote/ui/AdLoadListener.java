@@ -1,20 +1,19 @@
 package app.remote.ui;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.c0.b_2;
-import c.d.b.b.a.l;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.remote.ads.InterstitialAds;
 
-public class AdLoadListener extends b_2 {
+public class AdLoadListener extends InterstitialAdLoadCallback {
     @Override
-    public void a(Object o) {
-        // The cast throws if the loaded object is not an a_2.
-        InterstitialAds.interstitialAd = (a_2) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        InterstitialAds.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void a(l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         InterstitialAds.interstitialAd = null;
     }
 }

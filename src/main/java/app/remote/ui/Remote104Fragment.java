@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 
@@ -37,17 +38,17 @@ public class Remote104Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
                     // Of these callbacks two start remfrag104; the others only log, and the
                     // error path drops the ad before opening it.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21569), StringTable.get(21570));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(21573), StringTable.get(21574));
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
@@ -57,7 +58,7 @@ public class Remote104Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21571), StringTable.get(21572));
                             // Cleared before launching so this ad object is not offered again
                             // through the shared field.
@@ -69,12 +70,12 @@ public class Remote104Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21575), StringTable.get(21576));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21577), StringTable.get(21578));
                         }
                     });

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -42,17 +42,17 @@ public class Remote10Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
                     // getActivity() must return an Activity here; otherwise the cast throws
                     // ClassCastException before the callback below is attached.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21519), StringTable.get(21520));
                         }
 
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(21523), StringTable.get(21524));
-                            // Like b(), this path builds the remfrag10 Intent after it drops the
+                            // Like onAdDismissedFullScreenContent(), this path builds the remfrag10 Intent after it drops the
                             // shared ad, so the next click takes the else branch.
                             InterstitialAds.interstitialAd = null;
                             Intent i = new Intent(Remote10Fragment.this.getContext(), remfrag10.class);
@@ -60,24 +60,22 @@ public class Remote10Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21521), StringTable.get(21522));
                             // The field is static and shared by every RemoteNNFragment, so
                             // clearing it here stops any of them reusing this ad.
                             InterstitialAds.interstitialAd = null;
                             Intent i = new Intent(Remote10Fragment.this.getContext(), remfrag10.class);
-                            // Qualified with Remote10Fragment.this because a bare a(i) here
-                            // resolves to this anonymous k_2's own a methods and does not compile.
                             Remote10Fragment.this.startActivity(i);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21525), StringTable.get(21526));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21527), StringTable.get(21528));
                         }
                     });

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -40,17 +40,17 @@ public class Remote11Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
                     // The cast throws ClassCastException if getActivity() returns something other than an
                     // Activity.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // A new listener is set on every tap; of its callbacks b() and a(a_2) start
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    // A new listener is set on every tap; of its callbacks onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() start
                     // remfrag11.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21629), StringTable.get(21630));
                         }
 
                         @Override
-                        public void a(a_2 error) {
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
                             Log.e(StringTable.get(21633), StringTable.get(21634));
                             // Clearing the static field affects every tile that reads
                             // InterstitialAds, so the next tap on any of them starts its remote
@@ -61,7 +61,7 @@ public class Remote11Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21631), StringTable.get(21632));
                             // Cleared before the remote starts, so tapping again after returning
                             // skips the ad until something assigns the field again.
@@ -71,12 +71,12 @@ public class Remote11Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21635), StringTable.get(21636));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21637), StringTable.get(21638));
                         }
                     });

@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 
@@ -36,17 +37,17 @@ public class Remote127Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
                     // Of these callbacks two start remfrag127; the others only log, and the
                     // error path drops the ad before opening it.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21819), StringTable.get(21820));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(21823), StringTable.get(21824));
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
@@ -56,7 +57,7 @@ public class Remote127Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21821), StringTable.get(21822));
                             // Cleared before launching so this ad object is not offered again
                             // through the shared field.
@@ -68,12 +69,12 @@ public class Remote127Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21825), StringTable.get(21826));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21827), StringTable.get(21828));
                         }
                     });

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -49,17 +49,17 @@ public class Remote131Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
 
                     // getActivity() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
 
 
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21869), StringTable.get(21870));
                         }
 
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(21873), StringTable.get(21874));
                             // Cleared before opening remfrag131; the next click reaches it
                             // through the else branch.
@@ -70,7 +70,7 @@ public class Remote131Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21871), StringTable.get(21872));
                             // Cleared before startActivity, so any later click takes the else
                             // branch.
@@ -81,12 +81,12 @@ public class Remote131Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21875), StringTable.get(21876));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21877), StringTable.get(21878));
                         }
                     });

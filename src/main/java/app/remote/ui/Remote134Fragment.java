@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -39,17 +39,17 @@ public class Remote134Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
                     // The cast throws ClassCastException if getActivity() returns something other than an
                     // Activity.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // A new listener is set on every tap; of its callbacks b() and a(a_2) start
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    // A new listener is set on every tap; of its callbacks onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() start
                     // remfrag134.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21899), StringTable.get(21900));
                         }
 
                         @Override
-                        public void a(a_2 error) {
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
                             Log.e(StringTable.get(21903), StringTable.get(21904));
                             // Clearing the static field affects every tile that reads
                             // InterstitialAds, so the next tap on any of them starts its remote
@@ -60,7 +60,7 @@ public class Remote134Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21901), StringTable.get(21902));
                             // Cleared before the remote starts, so tapping again after returning
                             // skips the ad until something assigns the field again.
@@ -70,12 +70,12 @@ public class Remote134Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21905), StringTable.get(21906));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21907), StringTable.get(21908));
                         }
                     });

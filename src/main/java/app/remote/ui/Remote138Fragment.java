@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
@@ -51,19 +52,19 @@ public class Remote138Fragment extends Fragment {
                 // A null static slot means no ad is held, and the tap goes straight to the else
                 // branch.
                 if (InterstitialAds.interstitialAd != null){
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2()
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
 
                         @Override
-                        public void a(){
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21939), StringTable.get(21940));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(21943), StringTable.get(21944));
-                            // A failed ad is dropped so later taps skip it. Unlike b(), this path
+                            // A failed ad is dropped so later taps skip it. Unlike onAdDismissedFullScreenContent(), this path
                             // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(Remote138Fragment.this.getContext(), remfrag138.class);
@@ -71,7 +72,7 @@ public class Remote138Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b(){
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(21941), StringTable.get(21942));
                             // Cleared before moving on so this ad object is not shown again on a
                             // later tap.
@@ -82,11 +83,11 @@ public class Remote138Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c(){
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21945), StringTable.get(21946));
                         }
                         @Override
-                        public void d(){
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21947), StringTable.get(21948));
                         }
 
@@ -94,7 +95,7 @@ public class Remote138Fragment extends Fragment {
 
                 } else{
 
-                    // Same destination as the b() callback, reached without an ad.
+                    // Same destination as the onAdDismissedFullScreenContent() callback, reached without an ad.
                     Intent intent = new Intent(getContext(), remfrag138.class);
                     startActivity(intent);
                 }

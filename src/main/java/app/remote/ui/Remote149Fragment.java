@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
@@ -38,17 +38,17 @@ public class Remote149Fragment extends Fragment {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a(getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
 
                     // interstitialAd is a static field shared by all remote fragments, so clearing
                     // it here affects every one of them.
-                    InterstitialAds.interstitialAd.a(new k_2(){
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void   a () {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22059), StringTable.get(22060));
                         }
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22063), StringTable.get(22064));
                             // Clears the field and opens the remote rather than staying on this
                             // screen.
@@ -58,7 +58,7 @@ public class Remote149Fragment extends Fragment {
 
                         }
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22061), StringTable.get(22062));
                             // Cleared first, so later clicks take the else branch until another ad
                             // is assigned.
@@ -69,19 +69,19 @@ public class Remote149Fragment extends Fragment {
 
                         }
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22065), StringTable.get(22066));
 
                         }
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22067), StringTable.get(22068));
 
                         }
 
                     });
                 } else {
-                    // Opens the same activity as b(), so the destination is the same with or
+                    // Opens the same activity as onAdDismissedFullScreenContent(), so the destination is the same with or
                     // without an ad.
                     Intent intent = new Intent(getContext(), remfrag149.class);
                     startActivity(intent);

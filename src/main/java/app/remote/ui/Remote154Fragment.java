@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -42,16 +42,16 @@ public class Remote154Fragment extends Fragment {
                 // Static and read by every remote fragment; it stays set until one of the
                 // callbacks below clears it.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
 
                     // With an ad loaded, the remote is opened from the ad callback
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22119), StringTable.get(22120));
                         }
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22121), StringTable.get(22122));
                             // Cleared before starting the remote so later clicks take the direct
                             // branch rather than this object again.
@@ -60,7 +60,7 @@ public class Remote154Fragment extends Fragment {
                             startActivity(RemoteIntent);
                         }
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22123), StringTable.get(22124));
                             // Clears the field and still starts the
                             // remote; a later press opens it directly unless the field is set
@@ -70,11 +70,11 @@ public class Remote154Fragment extends Fragment {
                             startActivity(RemoteIntent);
                         }
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22125), StringTable.get(22126));
                         }
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22127), StringTable.get(22128));
                         }
                     });

@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
@@ -38,15 +39,15 @@ public class Remote158Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the interstitial if one is loaded; otherwise open the remote screen right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22159), StringTable.get(22160));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22163), StringTable.get(22164));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(Remote158Fragment.this.getContext(), remfrag158.class);
@@ -54,25 +55,23 @@ public class Remote158Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22161), StringTable.get(22162));
                             // This static field is shared by all remote fragments, so clearing it
                             // here or on the error path sends every tile down the direct Intent
                             // branch until it is reassigned.
                             InterstitialAds.interstitialAd = null;
-                            // This is qualified because k_2 declares methods named a, and an
-                            // unqualified a(intent) would bind to those.
                             Intent intent = new Intent(Remote158Fragment.this.getContext(), remfrag158.class);
                             Remote158Fragment.this.startActivity(intent);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22165), StringTable.get(22166));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22167), StringTable.get(22168));
                         }
                     });

@@ -14,8 +14,9 @@ import androidx.fragment.app.Fragment;
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfrag17;
@@ -41,17 +42,17 @@ public class Remote17Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed
-                a_2 ad = InterstitialAds.interstitialAd;
+                InterstitialAd ad = InterstitialAds.interstitialAd;
                 if (ad != null) {
-                    ad.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    ad.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22219), StringTable.get(22220));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22223), StringTable.get(22224));
                             // The ad is shared by all remote screens, so clearing it sends the
                             // next click on any of them straight to the activity.
@@ -61,7 +62,7 @@ public class Remote17Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22221), StringTable.get(22222));
                             // The ad is cleared before the activity starts, so it is not offered
                             // again on a later click.
@@ -71,12 +72,12 @@ public class Remote17Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22225), StringTable.get(22226));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22227), StringTable.get(22228));
                         }
                     });

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
@@ -39,17 +39,17 @@ public class Remote25Fragment extends Fragment {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a(getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
 
                     // interstitialAd is a static field shared by all remote fragments, so clearing
                     // it here affects every one of them.
-                    InterstitialAds.interstitialAd.a(new k_2(){
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void   a () {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22309), StringTable.get(22310));
                         }
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22313), StringTable.get(22314));
                             // Clears the field and opens the remote rather than staying on this
                             // screen.
@@ -59,7 +59,7 @@ public class Remote25Fragment extends Fragment {
 
                         }
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22311), StringTable.get(22312));
                             // Cleared first, so later clicks take the else branch until another ad
                             // is assigned.
@@ -70,19 +70,19 @@ public class Remote25Fragment extends Fragment {
 
                         }
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22315), StringTable.get(22316));
 
                         }
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22317), StringTable.get(22318));
 
                         }
 
                     });
                 } else {
-                    // Opens the same activity as b(), so the destination is the same with or
+                    // Opens the same activity as onAdDismissedFullScreenContent(), so the destination is the same with or
                     // without an ad.
                     Intent intent = new Intent(getContext(), remfrag25.class);
                     startActivity(intent);

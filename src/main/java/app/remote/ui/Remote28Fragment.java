@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 
@@ -36,17 +37,17 @@ public class Remote28Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
                     // Of these callbacks two start remfrag28; the others only log, and the
                     // error path drops the ad before opening it.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22339), StringTable.get(22340));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22343), StringTable.get(22344));
                             // Clearing the static field sends the next click, in any fragment
                             // reading it, down the direct branch.
@@ -56,7 +57,7 @@ public class Remote28Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22341), StringTable.get(22342));
                             // Cleared before launching so this ad object is not offered again
                             // through the shared field.
@@ -68,12 +69,12 @@ public class Remote28Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22345), StringTable.get(22346));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22347), StringTable.get(22348));
                         }
                     });

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -49,17 +49,17 @@ public class Remote32Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
 
                     // getActivity() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
 
 
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22389), StringTable.get(22390));
                         }
 
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22393), StringTable.get(22394));
                             // Cleared before opening remfrag32; the next click reaches it through
                             // the else branch.
@@ -70,7 +70,7 @@ public class Remote32Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22391), StringTable.get(22392));
                             // Cleared before startActivity, so any later click takes the else
                             // branch.
@@ -81,12 +81,12 @@ public class Remote32Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22395), StringTable.get(22396));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22397), StringTable.get(22398));
                         }
                     });

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -43,12 +43,12 @@ public class Remote3Fragment extends Fragment {
                 // Show the stored interstitial first if there is one; otherwise open the remote right away.
                 if(InterstitialAds.interstitialAd != null) {
 
-                    InterstitialAds.interstitialAd.a(getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
 
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22363), StringTable.get(22364));
                             // Clearing the shared field sends later clicks in every fragment using
                             // the holder down the else branch.
@@ -58,30 +58,30 @@ public class Remote3Fragment extends Fragment {
                         }
 
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22359), StringTable.get(22360));
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22361), StringTable.get(22362));
                             // Cleared before launching, so the next click opens the remote
                             // directly rather than reusing this instance.
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(getContext(), remfrag3.class);
-                            // b(), a(a_2) and the else branch start the screen; a(a_2) clears the
+                            // onAdDismissedFullScreenContent(), onAdFailedToShowFullScreenContent() and the else branch start the screen; onAdFailedToShowFullScreenContent() clears the
                             // field first.
                             startActivity(intent);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
 
                             Log.d(StringTable.get(22365), StringTable.get(22366));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
 
                             Log.d(StringTable.get(22367), StringTable.get(22368));
                         }

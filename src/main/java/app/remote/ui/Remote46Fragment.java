@@ -13,8 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -40,19 +41,19 @@ public class Remote46Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A loaded interstitial is shown first; the remote then opens from its callback.
-                a_2 mInterstitialAd = InterstitialAds.interstitialAd;
+                InterstitialAd mInterstitialAd = InterstitialAds.interstitialAd;
                 if (mInterstitialAd != null) {
                     // Throws ClassCastException unless getActivity() returns an Activity.
-                    mInterstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    mInterstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22539), StringTable.get(22540));
                         }
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22543), StringTable.get(22544));
-                            // Clearing the shared field here and in b() sends later clicks in
+                            // Clearing the shared field here and in onAdDismissedFullScreenContent() sends later clicks in
                             // every fragment reading it down the direct path, until the field is
                             // set again.
                             InterstitialAds.interstitialAd = null;
@@ -60,7 +61,7 @@ public class Remote46Fragment extends Fragment {
                             startActivity(intent1);
                         }
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22541), StringTable.get(22542));
                             InterstitialAds.interstitialAd = null;
                             Intent intent1 = new Intent(getContext(), remfrag46.class);
@@ -70,16 +71,16 @@ public class Remote46Fragment extends Fragment {
                             startActivity(intent1);
                         }
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22545), StringTable.get(22546));
                         }
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22547), StringTable.get(22548));
                         }
                     });
                 } else {
-                    // Same target as in b(), so change both together.
+                    // Same target as in onAdDismissedFullScreenContent(), so change both together.
                     Intent intent1 = new Intent(getContext(), remfrag46.class);
                     startActivity(intent1);
                 }

@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -49,15 +49,15 @@ public class Remote55Fragment extends Fragment {
                 if (InterstitialAds.interstitialAd != null) {
 
                     // getActivity() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22639), StringTable.get(22640));
                         }
 
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22643), StringTable.get(22644));
                             // Cleared before opening remfrag55; the next click reaches it through
                             // the else branch.
@@ -68,7 +68,7 @@ public class Remote55Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22641), StringTable.get(22642));
                             // Cleared before startActivity, so any later click takes the else
                             // branch.
@@ -79,12 +79,12 @@ public class Remote55Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22645), StringTable.get(22646));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22647), StringTable.get(22648));
                         }
                     });

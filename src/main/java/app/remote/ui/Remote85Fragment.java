@@ -11,7 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import app.remote.ads.InterstitialAds;
 import app.strings.StringTable;
@@ -51,19 +52,19 @@ public class Remote85Fragment extends Fragment {
                 // A null static slot means no ad is held, and the tap goes straight to the else
                 // branch.
                 if (InterstitialAds.interstitialAd != null){
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2()
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
 
                         @Override
-                        public void a(){
+                        public void onAdClicked() {
                             Log.d(StringTable.get(22969), StringTable.get(22970));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(22973), StringTable.get(22974));
-                            // A failed ad is dropped so later taps skip it. Unlike b(), this path
+                            // A failed ad is dropped so later taps skip it. Unlike onAdDismissedFullScreenContent(), this path
                             // opens the remote without the ad having been shown.
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(Remote85Fragment.this.getContext(), remfrag85.class);
@@ -71,7 +72,7 @@ public class Remote85Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b(){
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(22971), StringTable.get(22972));
                             // Cleared before moving on so this ad object is not shown again on a
                             // later tap.
@@ -82,11 +83,11 @@ public class Remote85Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c(){
+                        public void onAdImpression() {
                             Log.d(StringTable.get(22975), StringTable.get(22976));
                         }
                         @Override
-                        public void d(){
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(22977), StringTable.get(22978));
                         }
 
@@ -94,7 +95,7 @@ public class Remote85Fragment extends Fragment {
 
                 } else{
 
-                    // Same destination as the b() callback, reached without an ad.
+                    // Same destination as the onAdDismissedFullScreenContent() callback, reached without an ad.
                     Intent intent = new Intent(getContext(), remfrag85.class);
                     startActivity(intent);
                 }

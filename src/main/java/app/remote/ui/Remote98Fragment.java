@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.strings.StringTable;
 import app.remote.ads.InterstitialAds;
@@ -36,13 +36,13 @@ public class Remote98Fragment extends Fragment {
                 // InterstitialAds.interstitialAd is shared by every remote fragment; null means none loaded,
                 // so the else branch navigates at once.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    // b() and a(a_2) both navigate here, and the next click
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    // onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() both navigate here, and the next click
                     // takes the else branch.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(23109), StringTable.get(23110));
                         }
 
@@ -50,7 +50,7 @@ public class Remote98Fragment extends Fragment {
                          * Called when an ad failed to show.
                          */
                         @Override
-                        public void a(a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(23113), StringTable.get(23114));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(Remote98Fragment.this.getContext(), remfrag98.class);
@@ -60,7 +60,7 @@ public class Remote98Fragment extends Fragment {
                          * Called when an ad is dismissed.
                          */
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(23111), StringTable.get(23112));
                             // Cleared before navigating so no fragment reuses this ad; later
                             // clicks navigate directly until a new one is stored.
@@ -69,18 +69,16 @@ public class Remote98Fragment extends Fragment {
                              * Start an Intent to go to another activity
                              */
                             Intent intent = new Intent(Remote98Fragment.this.getContext(), remfrag98.class);
-                            // Qualified because k_2 declares methods named a, and Java lookup
-                            // stops there, so a bare a(intent) would not compile.
                             Remote98Fragment.this.startActivity(intent);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(23115), StringTable.get(23116));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(23117), StringTable.get(23118));
                         }
                     });

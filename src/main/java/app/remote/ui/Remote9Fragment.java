@@ -11,8 +11,9 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -44,15 +45,15 @@ public class Remote9Fragment extends Fragment {
                 // remfrag9.
                 if (InterstitialAds.interstitialAd != null) {
                     // Throws ClassCastException if getActivity() returns something that is not an Activity.
-                    InterstitialAds.interstitialAd.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(23019), StringTable.get(23020));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(23023), StringTable.get(23024));
                             // This path clears the slot and still starts the activity.
                             InterstitialAds.interstitialAd = null;
@@ -61,7 +62,7 @@ public class Remote9Fragment extends Fragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(23021), StringTable.get(23022));
                             // The slot is cleared before navigating, so later taps in any fragment
                             // skip the ad and start their screen directly.
@@ -71,17 +72,17 @@ public class Remote9Fragment extends Fragment {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(23025), StringTable.get(23026));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(23027), StringTable.get(23028));
                         }
                     });
                 } else {
-                    // Keep this target the same as the one started in b() above.
+                    // Keep this target the same as the one started in onAdDismissedFullScreenContent() above.
                     Intent i = new Intent(getContext(), remfrag9.class);
                     Remote9Fragment.this.startActivity(i);
                 }

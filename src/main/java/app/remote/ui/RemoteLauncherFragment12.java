@@ -11,8 +11,9 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.remote.ads.InterstitialAds;
 
@@ -32,21 +33,21 @@ public class RemoteLauncherFragment12 extends Fragment {
         t.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final a_2 ad = InterstitialAds.interstitialAd;
+                final InterstitialAd ad = InterstitialAds.interstitialAd;
 
                 if (ad != null) {
                     // Runs before the listener below is attached. The cast throws
                     // ClassCastException unless getActivity() returns an Activity.
-                    ad.a((Activity) getActivity());
-                    InterstitialAds.interstitialAd.a(new k_2(){
+                    ad.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(21739), StringTable.get(21740));
                         }
 
-                        // Clears the shared field and, like b(), opens the remote.
+                        // Clears the shared field and, like onAdDismissedFullScreenContent(), opens the remote.
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when ad fails to show.
                             Log.e(StringTable.get(21743), StringTable.get(21744));
                             // Don't forget to set the ad reference to null so you
@@ -56,29 +57,29 @@ public class RemoteLauncherFragment12 extends Fragment {
                             startActivity(intent);
                         }
 
-                        // This and a(a_2) open remfrag12 once ad was non-null. With the field
+                        // This and onAdFailedToShowFullScreenContent() open remfrag12 once ad was non-null. With the field
                         // cleared, the next tap on any launcher takes the else branch until the
                         // field is set again.
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when ad is dismissed.
                             Log.d(StringTable.get(21741), StringTable.get(21742));
                             // Set the ad reference to null so you don't show the ad a second time.
                             InterstitialAds.interstitialAd = null;
                             // Qualified this, so getContext() comes from the fragment and not from anything
-                            // the anonymous k_2 inherits.
+                            // the anonymous FullScreenContentCallback inherits.
                             Intent intent = new Intent(RemoteLauncherFragment12.this.getContext(), remfrag12.class);
                             startActivity(intent);
 
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(21745), StringTable.get(21746));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(21747), StringTable.get(21748));
 
                         }

@@ -21,7 +21,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -119,24 +121,24 @@ public class remfrag10 extends AppCompatActivity {
                 return true;
 
             case R.id.tvremote:
-                c.d.b.b.a.c0.a_2 interstitialAd = InterstitialAds.interstitialAd;
+                InterstitialAd interstitialAd = InterstitialAds.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.a(this);
+                    interstitialAd.show(this);
                     // The listener is attached to the same held ad that was just shown.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(210), StringTable.get(211));
                         }
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(212), StringTable.get(213));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(remfrag10.this, remfragtv.class);
                             startActivity(intent);
                         }
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(214), StringTable.get(215));
                             // On failure the held ad is also dropped, so the next selection goes
                             // straight to the else branch.
@@ -146,12 +148,12 @@ public class remfrag10 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(216), StringTable.get(217));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(218), StringTable.get(219));
                         }
                     });

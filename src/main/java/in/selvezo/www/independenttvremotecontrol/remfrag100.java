@@ -21,7 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -244,20 +245,20 @@ public class remfrag100 extends AppCompatActivity {
             }
 
             case R.id.tvremote: {
-                // When an ad is present, remfragtv opens from the b() callback. The error
+                // When an ad is present, remfragtv opens from the onAdDismissedFullScreenContent() callback. The error
                 // callback clears the shared ad and opens it as well, so that tap does not leave
                 // the user here, while the next tap takes the direct path.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a(this);
+                    InterstitialAds.interstitialAd.show(this);
                     InterstitialAds.interstitialAd
-                            .a(new k_2() {
+                            .setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void d() {
+                                public void onAdShowedFullScreenContent() {
                                     Log.d(StringTable.get(351), StringTable.get(352));
                                 }
 
                                 @Override
-                                public void a(c.d.b.b.a.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e(StringTable.get(347), StringTable.get(348));
                                     InterstitialAds.interstitialAd = null;
                                     Intent intent = new Intent(remfrag100.this, remfragtv.class);
@@ -265,12 +266,12 @@ public class remfrag100 extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onAdImpression() {
                                     Log.d(StringTable.get(349), StringTable.get(350));
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     Log.d(StringTable.get(345), StringTable.get(346));
                                     // The static reference is cleared before navigating, so the
                                     // same ad object is never shown twice.
@@ -280,7 +281,7 @@ public class remfrag100 extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onAdClicked() {
                                     Log.d(StringTable.get(343), StringTable.get(344));
                                 }
                             });

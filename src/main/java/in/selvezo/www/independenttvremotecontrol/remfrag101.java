@@ -20,7 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -145,18 +146,18 @@ public class remfrag101 extends AppCompatActivity
             case R.id.tvremote:
 
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.a(this);
+                    InterstitialAds.interstitialAd.show(this);
                     // With an interstitial loaded, remfragtv is not started here. It is started
-                    // from b() after the reference is cleared, so the same ad is not shown again
+                    // from onAdDismissedFullScreenContent() after the reference is cleared, so the same ad is not shown again
                     // on the next tap.
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(456), StringTable.get(457));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 error) {
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
                             Log.e(StringTable.get(460), StringTable.get(461));
 
                             // Clearing the reference on failure sends later taps down the branch
@@ -167,7 +168,7 @@ public class remfrag101 extends AppCompatActivity
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(458), StringTable.get(459));
                             InterstitialAds.interstitialAd = null;
 
@@ -176,12 +177,12 @@ public class remfrag101 extends AppCompatActivity
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(462), StringTable.get(463));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(464), StringTable.get(465));
                         }
                     });

@@ -31,7 +31,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -122,27 +123,27 @@ public class remfrag102 extends AppCompatActivity {
 
             case R.id.tvremote:
                 if(InterstitialAds.interstitialAd !=null) {
-                    InterstitialAds.interstitialAd.a(this);
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    InterstitialAds.interstitialAd.show(this);
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(569), StringTable.get(570));
                         }
 
                         // The error callback clears the ad but does not open remfragtv, so the
                         // user stays on this screen.
                         @Override
-                        public void a(c.d.b.b.a.a_2 error) {
+                        public void onAdFailedToShowFullScreenContent(AdError error) {
                             Log.e(StringTable.get(573), StringTable.get(574));
                             InterstitialAds.interstitialAd = null;
                             Intent i = new Intent(remfrag102.this,remfragtv.class);
                             startActivity(i);
                         }
 
-                        // Navigates after an ad, as a(a_2) does. It clears the shared static ad
+                        // Navigates after an ad, as onAdFailedToShowFullScreenContent() does. It clears the shared static ad
                         // first, so the next selection takes the direct path below.
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(571), StringTable.get(572));
                             InterstitialAds.interstitialAd = null;
                             Intent i = new Intent(remfrag102.this,remfragtv.class);
@@ -150,12 +151,12 @@ public class remfrag102 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(577), StringTable.get(578));
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(575), StringTable.get(576));
                         }
                     });

@@ -19,7 +19,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -194,22 +196,22 @@ public class remfrag103 extends AppCompatActivity {
                 break;
 
             case R.id.tvremote:
-                c.d.b.b.a.c0.a_2 ad = InterstitialAds.interstitialAd;
-                // Once an ad is loaded, remfragtv is opened from callback b(), which also
+                InterstitialAd ad = InterstitialAds.interstitialAd;
+                // Once an ad is loaded, remfragtv is opened from callback onAdDismissedFullScreenContent(), which also
                 // clears the shared ad so it is not shown twice. The error callback clears it
                 // and opens remfragtv too.
                 if (ad != null) {
-                    ad.a(remfrag103.this);
+                    ad.show(remfrag103.this);
 
-                    InterstitialAds.interstitialAd.a(new k_2(){
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(674), StringTable.get(675));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(678), StringTable.get(679));
                             InterstitialAds.interstitialAd = null;
                             Intent Home = new Intent(remfrag103.this, remfragtv.class);
@@ -217,7 +219,7 @@ public class remfrag103 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(676), StringTable.get(677));
                             InterstitialAds.interstitialAd = null;
                             Intent Home = new Intent(remfrag103.this, remfragtv.class);
@@ -225,12 +227,12 @@ public class remfrag103 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(680), StringTable.get(681));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(682), StringTable.get(683));
                         }
                     });

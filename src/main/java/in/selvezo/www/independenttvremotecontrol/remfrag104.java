@@ -19,7 +19,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -129,20 +131,20 @@ public class remfrag104 extends AppCompatActivity {
         switch (id){
 
             case R.id.tvremote:
-                // When an ad is cached, remfragtv is started from callback b(). The error
-                // callback a(adError) drops the cached ad and starts it too. Both callbacks clear
+                // When an ad is cached, remfragtv is started from callback onAdDismissedFullScreenContent(). The error
+                // callback onAdFailedToShowFullScreenContent() drops the cached ad and starts it too. Both callbacks clear
                 // the shared static field so the same ad is not used twice.
-                c.d.b.b.a.c0.a_2 mInterstitialAd = InterstitialAds.interstitialAd;
+                InterstitialAd mInterstitialAd = InterstitialAds.interstitialAd;
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.a(remfrag104.this);
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    mInterstitialAd.show(remfrag104.this);
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(795), StringTable.get(796));
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(799), StringTable.get(800));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(remfrag104.this, remfragtv.class);
@@ -150,7 +152,7 @@ public class remfrag104 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(797), StringTable.get(798));
                             InterstitialAds.interstitialAd = null;
                             Intent intent = new Intent(remfrag104.this, remfragtv.class);
@@ -158,12 +160,12 @@ public class remfrag104 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(801), StringTable.get(802));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(803), StringTable.get(804));
                         }
 

@@ -20,7 +20,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.d.b.b.j.a.wd0;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -205,20 +207,20 @@ public class remfrag105 extends AppCompatActivity {
 
                 return true;
             case R.id.tvremote:
-                c.d.b.b.a.c0.a_2 interstitialAd = InterstitialAds.interstitialAd;
-                // With an ad loaded, remfragtv is opened from the b() callback rather than here.
+                InterstitialAd interstitialAd = InterstitialAds.interstitialAd;
+                // With an ad loaded, remfragtv is opened from the onAdDismissedFullScreenContent() callback rather than here.
                 // That callback also clears the shared ad, so the next press takes the else
                 // branch. Without an ad, the screen opens at once.
                 if (interstitialAd != null) {
-                    interstitialAd.a(remfrag105.this);
-                    InterstitialAds.interstitialAd.a(new k_2() {
+                    interstitialAd.show(remfrag105.this);
+                    InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(StringTable.get(916), StringTable.get(917));
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(918), StringTable.get(919));
                             InterstitialAds.interstitialAd = null;
                             Intent tvRemote = new Intent(remfrag105.this, remfragtv.class);
@@ -226,7 +228,7 @@ public class remfrag105 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void a(c.d.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(920), StringTable.get(921));
                             // The shared ad is cleared on this path as well, and the TV remote is
                             // started.
@@ -236,12 +238,12 @@ public class remfrag105 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdImpression() {
                             Log.d(StringTable.get(922), StringTable.get(923));
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringTable.get(924), StringTable.get(925));
                         }
                     });

@@ -29,7 +29,7 @@ import app.remote.ui.DeviceInfo;
 import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.UpdateDialogFragment;
 import app.strings.StringTable;
-import c.d.b.b.a.c0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import c.d.b.d.a.a.g_2;
 
 import org.junit.Before;
@@ -151,7 +151,7 @@ public class IrScreensTest {
         }
         for (AppCompatActivity screen : Arrays.asList(open(remfrag10.class), open(remfrag100.class),
                 open(remfrag103.class))) {
-            InterstitialAds.interstitialAd = new a_2();
+            InterstitialAds.interstitialAd = new InterstitialAd();
             assertTrue(select(screen, R.id.tvremote));
             assertNull(shadowOf(screen).getNextStartedActivity());
             idle();

@@ -25,24 +25,25 @@ import app.remote.ads.InterstitialAds;
 import app.remote.ui.Remote162Fragment;
 import app.remote.ui.RemoteLauncherFragment2;
 import app.strings.StringTable;
-import c.d.b.b.a.c0.a_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
     /** A held interstitial that the ad service fails to show. */
-    private static class FailingAd extends a_2 {
-        private k_2 callback;
+    private static class FailingAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
 
         @Override
-        public void a(k_2 callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
         @Override
-        public void a(Activity activity) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.a(new c.d.b.b.a.a_2()));
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
         }
     }
 

@@ -1,8 +1,8 @@
-package c.d.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the mobile-ads service (not served): the error handed to a full-screen callback
  * when an ad fails to show.
  */
-public class a_2 {
+public class AdError {
 }

@@ -1,8 +1,8 @@
-package c.d.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the mobile-ads service (not served): the error handed to a load callback when no
  * ad could be loaded.
  */
-public class l extends a_2 {
+public class LoadAdError extends AdError {
 }
