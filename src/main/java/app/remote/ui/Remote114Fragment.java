@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -52,7 +51,7 @@ public class Remote114Fragment extends Fragment {
                 // A null static slot means no ad is held, and the tap goes straight to the else
                 // branch.
                 if (InterstitialAds.interstitialAd != null){
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                     {
 

@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -40,9 +39,7 @@ public class Remote123Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the loaded interstitial first; the remote opens once it is dismissed
                 if (InterstitialAds.interstitialAd != null) {
-                    // getActivity() must return an Activity here; otherwise the cast throws
-                    // ClassCastException before the callback below is attached.
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -44,7 +43,7 @@ public class Remote17Fragment extends Fragment {
                 // With an ad loaded, show it and open the remote once it is dismissed
                 InterstitialAd ad = InterstitialAds.interstitialAd;
                 if (ad != null) {
-                    ad.show((Activity) getActivity());
+                    ad.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

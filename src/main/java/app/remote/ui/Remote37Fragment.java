@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -39,7 +38,7 @@ public class Remote37Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the interstitial if one is loaded; otherwise open the remote screen right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

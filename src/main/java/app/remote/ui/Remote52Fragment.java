@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,7 +36,7 @@ public class Remote52Fragment extends Fragment {
             public void onClick(View v) {
                 // Show the pending interstitial first; the remote opens once it is dismissed.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     // Of these callbacks two start remfrag52; the others only log, and the
                     // error path drops the ad before opening it.
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

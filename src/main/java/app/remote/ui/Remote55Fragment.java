@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -48,8 +47,7 @@ public class Remote55Fragment extends Fragment {
                 // changes what clicks on all of them do.
                 if (InterstitialAds.interstitialAd != null) {
 
-                    // getActivity() must return an Activity here, or this cast throws ClassCastException.
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

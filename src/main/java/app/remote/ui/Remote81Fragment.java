@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,9 +36,7 @@ public class Remote81Fragment extends Fragment {
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.
                 if (InterstitialAds.interstitialAd != null) {
-                    // The cast throws ClassCastException if getActivity() returns something other than an
-                    // Activity.
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     // A new listener is set on every tap; of its callbacks onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() start
                     // remfrag81.
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

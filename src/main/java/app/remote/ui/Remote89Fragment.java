@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -44,8 +43,7 @@ public class Remote89Fragment extends Fragment {
                 // any of them may have cleared it. With nothing held, the tap goes straight to
                 // remfrag89.
                 if (InterstitialAds.interstitialAd != null) {
-                    // Throws ClassCastException if getActivity() returns something that is not an Activity.
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

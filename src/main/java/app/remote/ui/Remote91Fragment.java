@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -43,8 +42,7 @@ public class Remote91Fragment extends Fragment {
                 // A loaded interstitial is shown first; the remote then opens from its callback.
                 InterstitialAd mInterstitialAd = InterstitialAds.interstitialAd;
                 if (mInterstitialAd != null) {
-                    // Throws ClassCastException unless getActivity() returns an Activity.
-                    mInterstitialAd.show((Activity) getActivity());
+                    mInterstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

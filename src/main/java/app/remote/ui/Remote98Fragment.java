@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,7 +35,7 @@ public class Remote98Fragment extends Fragment {
                 // InterstitialAds.interstitialAd is shared by every remote fragment; null means none loaded,
                 // so the else branch navigates at once.
                 if (InterstitialAds.interstitialAd != null) {
-                    InterstitialAds.interstitialAd.show((Activity) getActivity());
+                    InterstitialAds.interstitialAd.show(getActivity());
                     // onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() both navigate here, and the next click
                     // takes the else branch.
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -1,6 +1,5 @@
 package app.remote.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,9 +35,8 @@ public class RemoteLauncherFragment43 extends Fragment {
                 final InterstitialAd ad = InterstitialAds.interstitialAd;
 
                 if (ad != null) {
-                    // Runs before the listener below is attached. The cast throws
-                    // ClassCastException unless getActivity() returns an Activity.
-                    ad.show((Activity) getActivity());
+                    // Runs before the listener below is attached.
+                    ad.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
                         public void onAdClicked() {
