@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import c.d.e.y.h_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import app.strings.StringTable;
 
@@ -16,10 +16,10 @@ import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.dispatcher_activity;
 
 /**
- * Handles a successful fetch whose result is an h_2, copying each fetched value into its own
- * preferences file on dispatcher_activity.
+ * Handles a successful fetch whose result is a DocumentSnapshot, copying each fetched value into
+ * its own preferences file on dispatcher_activity.
  */
-public class ConfigFetchListener implements OnSuccessListener {
+public class ConfigFetchListener implements OnSuccessListener<DocumentSnapshot> {
 
     public final dispatcher_activity activity;
 
@@ -28,23 +28,20 @@ public class ConfigFetchListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object result) {
-        // The cast throws ClassCastException if the result is not an h_2.
-        h_2 remote = (h_2) result;
-
-        // Values are read and stored only when remote.a() is true; otherwise a toast is shown and
-        // previously stored values stay as they were.
-        if (remote.a()) {
-            String KEY_TAJ_TV = remote.a(StringTable.get(25));
-            String KEY_MI_TV = remote.a(StringTable.get(26));
-            String KEY_TATA_SKY = remote.a(StringTable.get(27));
-            String KEY_OXYGEN_TV = remote.a(StringTable.get(28));
-            String KEY_VIDEOCON_D2H = remote.a(StringTable.get(29));
-            String KEY_SLING_TV = remote.a(StringTable.get(30));
+    public void onSuccess(DocumentSnapshot remote) {
+        // Values are read and stored only when remote.exists() is true; otherwise a toast is shown
+        // and previously stored values stay as they were.
+        if (remote.exists()) {
+            String KEY_TAJ_TV = remote.getString(StringTable.get(25));
+            String KEY_MI_TV = remote.getString(StringTable.get(26));
+            String KEY_TATA_SKY = remote.getString(StringTable.get(27));
+            String KEY_OXYGEN_TV = remote.getString(StringTable.get(28));
+            String KEY_VIDEOCON_D2H = remote.getString(StringTable.get(29));
+            String KEY_SLING_TV = remote.getString(StringTable.get(30));
             // KEY_RRR is a boxed Boolean; if it is null, booleanValue() below throws
             // NullPointerException outside the try, after the six string values have already been
             // applied.
-            Boolean KEY_RRR = remote.a(StringTable.get(31), Boolean.class);
+            Boolean KEY_RRR = remote.get(StringTable.get(31), Boolean.class);
 
             // Each fetched value is kept in its own preferences file.
             SharedPreferences sharedPref_setting = this.activity.getSharedPreferences(DeviceInfo.TAJ_TV_PREFS, Context.MODE_PRIVATE);

@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.strings.StringTable;
-import c.d.e.y.DocumentStore;
-import c.d.e.y.h_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentStore;
 import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.dispatcher_activity;
 
@@ -86,7 +86,7 @@ public class ConfigTest {
     @Test
     public void documentWithoutTheFlagStoresTheSixValuesThenFails() {
         dispatcher_activity activity = Robolectric.buildActivity(dispatcher_activity.class).get();
-        h_2 document = new h_2(document(false));
+        DocumentSnapshot document = new DocumentSnapshot(document(false));
         assertThrows(NullPointerException.class, () -> new ConfigFetchListener(activity).onSuccess(document));
         assertEquals("value30", DeviceInfo.getUpdateUrl(context));
         assertNull(DeviceInfo.seventhLine(context));

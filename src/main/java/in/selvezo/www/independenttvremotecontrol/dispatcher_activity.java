@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.e.y.DocumentStore;
+import com.google.firebase.firestore.DocumentStore;
 
 import app.remote.ui.ConfigFetchListener;
 import app.remote.ui.DispatcherFailureListener;

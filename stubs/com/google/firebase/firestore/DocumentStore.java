@@ -1,4 +1,4 @@
-package c.d.e.y;
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -20,7 +20,7 @@ public final class DocumentStore {
         DOCUMENTS.put(path, fields);
     }
 
-    public static synchronized Task<h_2> get(String path) {
-        return Tasks.forResult(new h_2(DOCUMENTS.get(path)));
+    public static synchronized Task<DocumentSnapshot> get(String path) {
+        return Tasks.forResult(new DocumentSnapshot(DOCUMENTS.get(path)));
     }
 }
