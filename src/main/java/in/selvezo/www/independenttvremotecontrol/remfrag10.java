@@ -24,8 +24,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -341,9 +342,9 @@ public class remfrag10 extends AppCompatActivity {
             new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(226));
         }
 
-        c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        appUpdateManager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
-            if (result.a == 2) {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> {
+            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(293));
             }
         });

@@ -23,8 +23,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -158,9 +159,9 @@ public class remfrag100 extends AppCompatActivity {
             new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(359));
         }
 
-        c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        manager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) info -> {
-            if (info.a == 2) {
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
+        manager.getAppUpdateInfo().addOnSuccessListener(info -> {
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(416));
             }
         });

@@ -22,8 +22,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -360,11 +361,11 @@ public class remfrag101 extends AppCompatActivity
         }
 
         // Creates instance of the manager.
-        c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
 
-        // Shows the update dialog when the reported availability is 2.
-        appUpdateManager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
-            if (result.a == 2) {
+        // Shows the update dialog when an update is available.
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> {
+            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(529));
             }
         });

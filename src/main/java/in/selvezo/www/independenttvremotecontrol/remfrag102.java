@@ -33,8 +33,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -411,12 +412,12 @@ public class remfrag102 extends AppCompatActivity {
             dialog.show(getSupportFragmentManager(), StringTable.get(585));
         }
 
-        c.d.b.d.a.a.g_2 manager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        manager.a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) consentInfo -> {
-            // The consent dialog opens only when the returned info's field a equals 2.
-            if (consentInfo.a == 2) {
-                UpdateDialogFragment aDial = new UpdateDialogFragment();
-                aDial.show(getSupportFragmentManager(), StringTable.get(638));
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
+        manager.getAppUpdateInfo().addOnSuccessListener(updateInfo -> {
+            // The update dialog opens only when an update is available.
+            if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                UpdateDialogFragment dialog = new UpdateDialogFragment();
+                dialog.show(getSupportFragmentManager(), StringTable.get(638));
             }
         });
 

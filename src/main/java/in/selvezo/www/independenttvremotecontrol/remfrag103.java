@@ -22,8 +22,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -395,9 +395,9 @@ public class remfrag103 extends AppCompatActivity {
             new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(690));
         }
 
-        ((c.d.b.d.a.a.g_2) wd0.a(this)).a()
-                .addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) result -> {
-                    if (result.a == 2)
+        AppUpdateManagerFactory.create(this).getAppUpdateInfo()
+                .addOnSuccessListener(result -> {
+                    if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)
                         new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(751));
                 });
 

@@ -22,8 +22,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import c.d.b.b.j.a.wd0;
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -412,9 +412,9 @@ public class remfrag104 extends AppCompatActivity {
             new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(811));
         }
 
-        // Query the update info and show a dialog for availability status 2
-        ((c.d.b.d.a.a.g_2) wd0.a(this)).a().addOnSuccessListener((OnSuccessListener<c.d.b.d.a.a.a_2>) updateInfo -> {
-            if (updateInfo.a == 2) {
+        // Query the update info and show a dialog when an update is available
+        AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(updateInfo -> {
+            if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(872));
             }
         });

@@ -23,7 +23,10 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import c.d.b.b.j.a.wd0;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -328,12 +331,12 @@ public class remfrag105 extends AppCompatActivity {
         if (irCompatible) {
             new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
         }
-        c.d.b.d.a.a.g_2 appUpdateManager = (c.d.b.d.a.a.g_2) wd0.a(this);
-        appUpdateManager.a().addOnSuccessListener(new OnSuccessListener<c.d.b.d.a.a.a_2>() {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(c.d.b.d.a.a.a_2 appUpdateInfo) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
-                if (appUpdateInfo.a == 2) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
                 }
             }

@@ -30,7 +30,9 @@ import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.UpdateDialogFragment;
 import app.strings.StringTable;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import c.d.b.d.a.a.g_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,10 +60,20 @@ public class IrScreensTest {
     private static final int[][] SHEET_TAGS = {{226, 293}, {359, 416}, {472, 529}, {585, 638}, {690, 751},
             {811, 872}, {932, 993}};
 
+    /** The app store's update service, answering as FakeAppUpdateManager is told to. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class ShadowAppUpdateManagerFactory {
+        static FakeAppUpdateManager manager;
+
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            return manager;
+        }
+    }
+
     @Before
     public void reset() {
         InterstitialAds.interstitialAd = null;
-        g_2.availability = 1;
         setRrr(false);
     }
 
@@ -96,11 +111,15 @@ public class IrScreensTest {
     }
 
     @Test
+    @Config(shadows = ShadowAppUpdateManagerFactory.class)
     public void debugSheetFollowsRrrFlagAndUpdateSheetFollowsAvailability() {
         for (int i = 0; i < SCREENS.size(); i++) {
             for (boolean rrr : new boolean[] {true, false}) {
                 setRrr(rrr);
-                g_2.availability = rrr ? 1 : 2;
+                ShadowAppUpdateManagerFactory.manager = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+                if (!rrr) {
+                    ShadowAppUpdateManagerFactory.manager.setUpdateAvailable(2);
+                }
                 FragmentManager fragments = open(SCREENS.get(i)).getSupportFragmentManager();
                 String screen = SCREENS.get(i).getSimpleName() + " rrr=" + rrr;
                 assertEquals(screen, rrr,
