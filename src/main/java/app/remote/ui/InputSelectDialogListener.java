@@ -32,7 +32,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
         final Dialog dialog = new Dialog(tvFragment.context);
         dialog.setContentView(R.layout.dialog_inputs);
 
-        final Button inputav = (Button) dialog.findViewById(R.id.inputav);
+        final Button inputav = dialog.findViewById(R.id.inputav);
         inputav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
             }
         });
 
-        final Button inputcomp = (Button) dialog.findViewById(R.id.inputcomp);
+        final Button inputcomp = dialog.findViewById(R.id.inputcomp);
         // This relabels the composite button when the named service is present. Its click handler
         // tests a separate StringTable entry.
         if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20792)) != null) {
@@ -90,7 +90,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
 
         // HDMI 1 to 4 below follow the AV pattern, each with its own StringTable entries for the
         // service name, capability and input id.
-        final Button inputhdmi1 = (Button) dialog.findViewById(R.id.inputhdmi1);
+        final Button inputhdmi1 = dialog.findViewById(R.id.inputhdmi1);
         inputhdmi1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
             }
         });
 
-        final Button inputhdmi2 = (Button) dialog.findViewById(R.id.inputhdmi2);
+        final Button inputhdmi2 = dialog.findViewById(R.id.inputhdmi2);
         inputhdmi2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
             }
         });
 
-        final Button inputhdmi3 = (Button) dialog.findViewById(R.id.inputhdmi3);
+        final Button inputhdmi3 = dialog.findViewById(R.id.inputhdmi3);
         inputhdmi3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
             }
         });
 
-        final Button inputhdmi4 = (Button) dialog.findViewById(R.id.inputhdmi4);
+        final Button inputhdmi4 = dialog.findViewById(R.id.inputhdmi4);
         inputhdmi4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

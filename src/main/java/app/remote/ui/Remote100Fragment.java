@@ -32,7 +32,7 @@ public class Remote100Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote100, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote100);
+        b = rootView.findViewById(R.id.remote100);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote108Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote108, container, false);
 
-        ImageButton remote108 = (ImageButton) root.findViewById(R.id.remote108);
+        ImageButton remote108 = root.findViewById(R.id.remote108);
 
 
         remote108.setOnClickListener(new View.OnClickListener() {

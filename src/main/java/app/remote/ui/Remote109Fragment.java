@@ -35,7 +35,7 @@ public class Remote109Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote109, container, false);
 
-        ImageButton remote109 = (ImageButton) root.findViewById(R.id.remote109);
+        ImageButton remote109 = root.findViewById(R.id.remote109);
 
 
         remote109.setOnClickListener(new View.OnClickListener() {

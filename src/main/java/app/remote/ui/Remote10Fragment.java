@@ -32,7 +32,7 @@ public class Remote10Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote10, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote10);
+        b = rootView.findViewById(R.id.remote10);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote110Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote110, container, false);
 
-        ImageButton remote110 = (ImageButton) root.findViewById(R.id.remote110);
+        ImageButton remote110 = root.findViewById(R.id.remote110);
 
 
         remote110.setOnClickListener(new View.OnClickListener() {

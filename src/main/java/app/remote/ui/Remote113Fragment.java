@@ -41,7 +41,7 @@ public class Remote113Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote113, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote113);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote113);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class Remote114Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote114, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote114);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote114);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

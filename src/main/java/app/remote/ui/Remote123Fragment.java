@@ -32,7 +32,7 @@ public class Remote123Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote123, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote123);
+        b = rootView.findViewById(R.id.remote123);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -32,7 +32,7 @@ public class Remote124Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote124, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote124);
+        b = rootView.findViewById(R.id.remote124);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote131Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote131, container, false);
 
-        ImageButton remote131 = (ImageButton) root.findViewById(R.id.remote131);
+        ImageButton remote131 = root.findViewById(R.id.remote131);
 
 
         remote131.setOnClickListener(new View.OnClickListener() {

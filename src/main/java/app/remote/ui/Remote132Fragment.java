@@ -35,7 +35,7 @@ public class Remote132Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote132, container, false);
 
-        ImageButton remote132 = (ImageButton) root.findViewById(R.id.remote132);
+        ImageButton remote132 = root.findViewById(R.id.remote132);
 
 
         remote132.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class Remote137Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote137, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote137);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote137);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class Remote138Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote138, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote138);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote138);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

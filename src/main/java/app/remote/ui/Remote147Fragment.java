@@ -32,7 +32,7 @@ public class Remote147Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote147, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote147);
+        b = rootView.findViewById(R.id.remote147);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote155Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote155, container, false);
 
-        ImageButton remote155 = (ImageButton) root.findViewById(R.id.remote155);
+        ImageButton remote155 = root.findViewById(R.id.remote155);
 
 
         remote155.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class Remote160Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote160, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote160);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote160);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

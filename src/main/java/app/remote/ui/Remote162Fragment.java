@@ -35,7 +35,7 @@ public class Remote162Fragment extends Fragment {
 
 
         // The remote162 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = (ImageButton) view.findViewById(R.id.remote162);
+        ImageButton mode = view.findViewById(R.id.remote162);
         mode.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

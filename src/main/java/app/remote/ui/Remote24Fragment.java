@@ -32,7 +32,7 @@ public class Remote24Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote24, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote24);
+        b = rootView.findViewById(R.id.remote24);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote32Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote32, container, false);
 
-        ImageButton remote32 = (ImageButton) root.findViewById(R.id.remote32);
+        ImageButton remote32 = root.findViewById(R.id.remote32);
 
 
         remote32.setOnClickListener(new View.OnClickListener() {

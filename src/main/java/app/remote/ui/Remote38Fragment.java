@@ -41,7 +41,7 @@ public class Remote38Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote38, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote38);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote38);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class Remote39Fragment extends Fragment {
 
 
         // The remote39 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = (ImageButton) view.findViewById(R.id.remote39);
+        ImageButton mode = view.findViewById(R.id.remote39);
         mode.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class Remote48Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote48, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote48);
+        b = rootView.findViewById(R.id.remote48);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

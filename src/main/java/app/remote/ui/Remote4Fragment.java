@@ -35,7 +35,7 @@ public class Remote4Fragment extends Fragment {
 
 
         // The remote4 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = (ImageButton) view.findViewById(R.id.remote4);
+        ImageButton mode = view.findViewById(R.id.remote4);
         mode.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

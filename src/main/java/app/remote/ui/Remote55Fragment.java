@@ -35,7 +35,7 @@ public class Remote55Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote55, container, false);
 
-        ImageButton remote55 = (ImageButton) root.findViewById(R.id.remote55);
+        ImageButton remote55 = root.findViewById(R.id.remote55);
 
 
         remote55.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class Remote56Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote56, container, false);
 
-        ImageButton remote56 = (ImageButton) root.findViewById(R.id.remote56);
+        ImageButton remote56 = root.findViewById(R.id.remote56);
 
 
         remote56.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class Remote61Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote61, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote61);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote61);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class Remote63Fragment extends Fragment {
 
 
         // The remote63 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = (ImageButton) view.findViewById(R.id.remote63);
+        ImageButton mode = view.findViewById(R.id.remote63);
         mode.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

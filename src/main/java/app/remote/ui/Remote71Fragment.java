@@ -32,7 +32,7 @@ public class Remote71Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote71, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote71);
+        b = rootView.findViewById(R.id.remote71);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,7 +35,7 @@ public class Remote79Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote79, container, false);
 
-        ImageButton remote79 = (ImageButton) root.findViewById(R.id.remote79);
+        ImageButton remote79 = root.findViewById(R.id.remote79);
 
 
         remote79.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class Remote85Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote85, container, false);
 
-        final ImageButton remoteButton = (ImageButton) rootView.findViewById(R.id.remote85);
+        final ImageButton remoteButton = rootView.findViewById(R.id.remote85);
 
         remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class Remote87Fragment extends Fragment {
 
 
         // The remote87 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = (ImageButton) view.findViewById(R.id.remote87);
+        ImageButton mode = view.findViewById(R.id.remote87);
         mode.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class Remote8Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote8, container, false);
 
-        ImageButton remote8 = (ImageButton) root.findViewById(R.id.remote8);
+        ImageButton remote8 = root.findViewById(R.id.remote8);
 
 
         remote8.setOnClickListener(new View.OnClickListener() {

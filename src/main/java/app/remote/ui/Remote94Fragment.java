@@ -32,7 +32,7 @@ public class Remote94Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote94, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote94);
+        b = rootView.findViewById(R.id.remote94);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

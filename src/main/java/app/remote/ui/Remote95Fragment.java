@@ -32,7 +32,7 @@ public class Remote95Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote95, container, false);
         ImageButton b;
-        b = (ImageButton) rootView.findViewById(R.id.remote95);
+        b = rootView.findViewById(R.id.remote95);
         b.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -28,7 +28,7 @@ public class UpdateDialogFragment extends BottomSheetDialogFragment
         // reading this.
         updateUrl = DeviceInfo.getUpdateUrl(getContext());
 
-        Button btnUpdate = (Button) view.findViewById(R.id.update_button1);
+        Button btnUpdate = view.findViewById(R.id.update_button1);
 
         // Visibility is only ever raised here, so with a null URL the button keeps whatever the
         // layout gives it.

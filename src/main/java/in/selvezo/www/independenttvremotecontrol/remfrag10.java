@@ -300,8 +300,8 @@ public class remfrag10 extends AppCompatActivity {
         backgroundColor = prefs.getInt(StringTable.get(225), defaultColor);
         backgroundLayout.setBackgroundColor(backgroundColor);
 
-        FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullScreen = (FloatingActionButton)findViewById(R.id.fullscreen);
+        FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullScreen = findViewById(R.id.fullscreen);
         // Each tap toggles between expanded and collapsed. The zoom state is kept across
         // collapses, so hiding the button does not restore the action bar.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -299,7 +299,7 @@ public class remfrag101 extends AppCompatActivity
         SharedPreferences vibrationPrefs=this.getSharedPreferences(StringTable.get(468), MODE_PRIVATE);
         vibrationEnabled=vibrationPrefs.getBoolean(StringTable.get(469), true);
 
-        backgroundLayout=(ConstraintLayout) findViewById(R.id.layout);
+        backgroundLayout=findViewById(R.id.layout);
         prefs= getSharedPreferences(StringTable.get(470),MODE_PRIVATE);
         // defaultColor (white) is used until the user picks a colour.
         backgroundColor=prefs.getInt(StringTable.get(471),defaultColor);
@@ -307,8 +307,8 @@ public class remfrag101 extends AppCompatActivity
         backgroundLayout.setBackgroundColor(backgroundColor);
 
         //for Floating Action Buttons
-        final FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenButton=(FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenButton=findViewById(R.id.fullscreen);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -372,7 +372,7 @@ public class remfrag101 extends AppCompatActivity
 
 
         // Loads the remote image
-        remoteView=(ImageView) findViewById(R.id.remoteview1);
+        remoteView=findViewById(R.id.remoteview1);
 
         com.bumptech.glide.RequestBuilder req= (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
                 .load(remoteImageUrl)

@@ -358,7 +358,7 @@ public class remfrag102 extends AppCompatActivity {
         vibrationEnabled = preferences.getBoolean(StringTable.get(582), true);
 
         // Background color
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         prefs = getSharedPreferences(StringTable.get(583), Context.MODE_PRIVATE);
         // White is used until a colour has been picked and saved from the background colour menu.
         backgroundColor = prefs.getInt(StringTable.get(584), defaultBackgroundColor);
@@ -422,7 +422,7 @@ public class remfrag102 extends AppCompatActivity {
         });
 
         //Initialize ImageView
-        remoteImage=(ImageView) findViewById(R.id.remoteview1);
+        remoteImage=findViewById(R.id.remoteview1);
 
         //Load the image into the ImageView
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageKey)

@@ -349,15 +349,15 @@ public class remfrag103 extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences(StringTable.get(686), 0);
         // Vibration defaults to on until the user turns it off from the menu.
         vibrationEnabled = prefs.getBoolean(StringTable.get(687), true);
-        backgroundLayout = (ConstraintLayout) findViewById(R.id.layout);
+        backgroundLayout = findViewById(R.id.layout);
         this.prefs = getSharedPreferences(StringTable.get(688), 0);
         // defaultColor is -1, which as an ARGB int is 0xFFFFFFFF, opaque white. This is used until
         // a color has been saved.
         backgroundColor = this.prefs.getInt(StringTable.get(689), defaultColor);
         backgroundLayout.setBackgroundColor(backgroundColor);
 
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class remfrag103 extends AppCompatActivity {
                         new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(751));
                 });
 
-        remoteImage=(ImageView)findViewById(R.id.remoteview1);
+        remoteImage=findViewById(R.id.remoteview1);
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
                 .load(remoteImageUrl)
                 .placeholder(R.drawable.remote103))

@@ -419,7 +419,7 @@ public class remfrag104 extends AppCompatActivity {
             }
         });
 
-        remoteView = (ImageView)findViewById(R.id.remoteview1);
+        remoteView = findViewById(R.id.remoteview1);
         com.bumptech.glide.Glide.with(this)
                 .load(remoteImageUrl)
                 .placeholder(R.drawable.remote104)

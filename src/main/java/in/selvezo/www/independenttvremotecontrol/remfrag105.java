@@ -343,7 +343,7 @@ public class remfrag105 extends AppCompatActivity {
         });
 
 
-        remoteView = (ImageView) findViewById(R.id.remoteview1);
+        remoteView = findViewById(R.id.remoteview1);
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105)).into(remoteView);
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.get(933));
