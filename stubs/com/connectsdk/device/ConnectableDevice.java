@@ -83,7 +83,7 @@ public class ConnectableDevice implements KeyControl, VolumeControl, Launcher, E
         return this;
     }
 
-    private void send(String command, ResponseListener<Object> listener, Object answer) {
+    private <T> void send(String command, ResponseListener<T> listener, T answer) {
         sent.add(command);
         if (listener != null) {
             listener.onSuccess(answer);

@@ -1,6 +1,7 @@
 package com.connectsdk.service.capability;
 
 import com.connectsdk.service.capability.listeners.ResponseListener;
+import com.connectsdk.service.sessions.LaunchSession;
 
 /**
  * Stand-in for the TV connection library (not served): starts apps on a device; a listener gets a
@@ -17,6 +18,6 @@ public interface Launcher {
 
     void launchBrowser(String url, AppLaunchListener listener);
 
-    interface AppLaunchListener extends ResponseListener<Object> {
+    interface AppLaunchListener extends ResponseListener<LaunchSession> {
     }
 }

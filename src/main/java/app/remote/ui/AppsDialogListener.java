@@ -46,8 +46,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onSuccess(Object object) {
-                            LaunchSession launchSession = (LaunchSession) object;
+                        public void onSuccess(LaunchSession launchSession) {
                         }
                     });
                 } else {
@@ -71,8 +70,7 @@ public class AppsDialogListener implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onSuccess(Object object) {
-                                LaunchSession launchSession = (LaunchSession) object;
+                            public void onSuccess(LaunchSession launchSession) {
                             }
                         });
                     }
@@ -83,8 +81,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onSuccess(Object object) {
-                            LaunchSession launchSession = (LaunchSession) object;
+                        public void onSuccess(LaunchSession launchSession) {
                         }
                     });
                 } else {
@@ -118,8 +115,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onSuccess(Object object) {
-                            LaunchSession launchSession = (LaunchSession) object;
+                        public void onSuccess(LaunchSession launchSession) {
                         }
                     });
                 } else {
@@ -148,8 +144,7 @@ public class AppsDialogListener implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onSuccess(Object object) {
-                                LaunchSession launchSession = (LaunchSession) object;
+                            public void onSuccess(LaunchSession launchSession) {
                             }
                         });
                     }
@@ -161,8 +156,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onSuccess(Object object) {
-                            LaunchSession launchSession = (LaunchSession) object;
+                        public void onSuccess(LaunchSession launchSession) {
                         }
                     });
                 } else {
