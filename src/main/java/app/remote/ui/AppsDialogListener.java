@@ -18,17 +18,17 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  * tapped, not when the dialog opens.
  */
 public class AppsDialogListener implements View.OnClickListener {
-    public final remfragtv remoteFragment;
+    public final remfragtv activity;
 
-    public AppsDialogListener(remfragtv remoteFragment) {
-        this.remoteFragment = remoteFragment;
+    public AppsDialogListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // A new dialog and new button listeners are built on every tap of the outer view, so
         // nothing carries over between openings.
-        Dialog appChooser = new Dialog(remoteFragment.context);
+        Dialog appChooser = new Dialog(activity.context);
         appChooser.setContentView(R.layout.dialog_apps);
 
         Button netflixButton = appChooser.findViewById(R.id.app_netflix);
@@ -38,8 +38,8 @@ public class AppsDialogListener implements View.OnClickListener {
                 // The capability is checked on each tap. When it is missing, the button is
                 // disabled, but only in this dialog instance; the next opening builds a fresh,
                 // enabled button.
-                if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20755))) {
-                    remoteFragment.connectedDevice.getLauncher().launchNetflix(StringTable.get(20756), new Launcher.AppLaunchListener() {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20755))) {
+                    activity.connectedDevice.getLauncher().launchNetflix(StringTable.get(20756), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -61,9 +61,9 @@ public class AppsDialogListener implements View.OnClickListener {
             public void onClick(View v) {
                 // The capability is checked at tap time. The named-service check below decides
                 // only whether launchApp is also issued.
-                if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20757))) {
-                    if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20758)) != null) {
-                        remoteFragment.connectedDevice.getLauncher().launchApp(StringTable.get(20759), new Launcher.AppLaunchListener() {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20757))) {
+                    if (activity.connectedDevice.getServiceByName(StringTable.get(20758)) != null) {
+                        activity.connectedDevice.getLauncher().launchApp(StringTable.get(20759), new Launcher.AppLaunchListener() {
                             @Override
                             public void onError(ServiceCommandError error) {
 
@@ -74,7 +74,7 @@ public class AppsDialogListener implements View.OnClickListener {
                             }
                         });
                     }
-                    remoteFragment.connectedDevice.getLauncher().launchYouTube(StringTable.get(20760), new Launcher.AppLaunchListener() {
+                    activity.connectedDevice.getLauncher().launchYouTube(StringTable.get(20760), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -94,21 +94,21 @@ public class AppsDialogListener implements View.OnClickListener {
         appstoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20761))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20761))) {
                     // This stays null when none of the three services below is present, and
                     // launchAppStore is still called with that null.
                     String app_id = null;
 
                     // The services are tried in order, and the first one found picks the store id.
                     // A device exposing several services gets the earliest match.
-                    if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20762)) != null) {
+                    if (activity.connectedDevice.getServiceByName(StringTable.get(20762)) != null) {
                         app_id = StringTable.get(20763);
-                    } else if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20764)) != null) {
+                    } else if (activity.connectedDevice.getServiceByName(StringTable.get(20764)) != null) {
                         app_id = StringTable.get(20765);
-                    } else if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20766)) != null) {
+                    } else if (activity.connectedDevice.getServiceByName(StringTable.get(20766)) != null) {
                         app_id = StringTable.get(20767);
                     }
-                    remoteFragment.connectedDevice.getLauncher().launchAppStore(app_id, new Launcher.AppLaunchListener() {
+                    activity.connectedDevice.getLauncher().launchAppStore(app_id, new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 
@@ -127,7 +127,7 @@ public class AppsDialogListener implements View.OnClickListener {
         Button browserButton = appChooser.findViewById(R.id.app_browser);
         // The label is chosen once when the dialog opens, from service presence alone. It does not
         // depend on the capability checked on tap.
-        if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20772)) != null) {
+        if (activity.connectedDevice.getServiceByName(StringTable.get(20772)) != null) {
             browserButton.setText(StringTable.get(20773));
         }
         browserButton.setOnClickListener(new View.OnClickListener() {
@@ -135,9 +135,9 @@ public class AppsDialogListener implements View.OnClickListener {
             public void onClick(View v) {
                 // The capability is checked at tap time. A missing capability disables only this
                 // dialog's button.
-                if (remoteFragment.connectedDevice.hasCapability(StringTable.get(20768))) {
-                    if (remoteFragment.connectedDevice.getServiceByName(StringTable.get(20769)) != null) {
-                        remoteFragment.connectedDevice.getLauncher().launchApp(StringTable.get(20770), new Launcher.AppLaunchListener() {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20768))) {
+                    if (activity.connectedDevice.getServiceByName(StringTable.get(20769)) != null) {
+                        activity.connectedDevice.getLauncher().launchApp(StringTable.get(20770), new Launcher.AppLaunchListener() {
                             @Override
                             public void onError(ServiceCommandError error) {
 
@@ -149,7 +149,7 @@ public class AppsDialogListener implements View.OnClickListener {
                         });
                     }
 
-                    remoteFragment.connectedDevice.getLauncher().launchBrowser(StringTable.get(20771), new Launcher.AppLaunchListener() {
+                    activity.connectedDevice.getLauncher().launchBrowser(StringTable.get(20771), new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 

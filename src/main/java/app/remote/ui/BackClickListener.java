@@ -5,10 +5,10 @@ import android.view.View;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class BackClickListener implements View.OnClickListener {
-    public final remfragtv tvActivity;
+    public final remfragtv activity;
 
     public BackClickListener(remfragtv activity) {
-        this.tvActivity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -16,9 +16,9 @@ public class BackClickListener implements View.OnClickListener {
 
         // Does nothing when getKeyControl() returns null. Otherwise it calls onKeyPressed before
         // back(null).
-        if (tvActivity.connectedDevice.getKeyControl() != null) {
-            remfragtv.onKeyPressed(tvActivity);
-            tvActivity.connectedDevice.getKeyControl().back(null);
+        if (activity.connectedDevice.getKeyControl() != null) {
+            remfragtv.onKeyPressed(activity);
+            activity.connectedDevice.getKeyControl().back(null);
         }
     }
 

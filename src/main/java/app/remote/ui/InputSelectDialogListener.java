@@ -12,24 +12,24 @@ import in.selvezo.www.independenttvremotecontrol.R;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 /**
- * Opens the input-source dialog for tvFragment's connected device. Each tap builds a fresh Dialog,
+ * Opens the input-source dialog for the TV remote's connected device. Each tap builds a fresh Dialog,
  * so a button disabled in one showing is enabled again the next time.
  */
 public class InputSelectDialogListener implements View.OnClickListener {
 
-    public final remfragtv tvFragment;
+    public final remfragtv activity;
 
-    public InputSelectDialogListener(remfragtv tvFragment){
-        this.tvFragment = tvFragment;
+    public InputSelectDialogListener(remfragtv activity){
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
 
-        remfragtv.onKeyPressed(tvFragment);
+        remfragtv.onKeyPressed(activity);
         // dialog_inputs must contain every button id looked up below, or the following
         // setOnClickListener calls throw NullPointerException.
-        final Dialog dialog = new Dialog(tvFragment.context);
+        final Dialog dialog = new Dialog(activity.context);
         dialog.setContentView(R.layout.dialog_inputs);
 
         final Button inputav = dialog.findViewById(R.id.inputav);
@@ -40,17 +40,17 @@ public class InputSelectDialogListener implements View.OnClickListener {
                 // named service is present, then switches the external input when the capability
                 // is present. A device with both gets both on one tap. connectedDevice is not
                 // null-checked here.
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20774)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().av1(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20774)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().av1(null);
                     }
                 }
 
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20775))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20775))) {
                     ExternalInputInfo inputAv = new ExternalInputInfo();
                     inputAv.setId(StringTable.get(20776));
                     // With a null listener, the outcome of the switch is not reported back.
-                    tvFragment.externalInputControl.setExternalInput(inputAv, null);
+                    activity.externalInputControl.setExternalInput(inputAv, null);
                 } else {
                     // The button is disabled only after a tap finds the capability missing, and
                     // any key command above has already gone out by then.
@@ -63,7 +63,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
         final Button inputcomp = dialog.findViewById(R.id.inputcomp);
         // This relabels the composite button when the named service is present. Its click handler
         // tests a separate StringTable entry.
-        if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20792)) != null) {
+        if (activity.connectedDevice.getServiceByName(StringTable.get(20792)) != null) {
             inputcomp.setText(StringTable.get(20793));
 
         }
@@ -71,16 +71,16 @@ public class InputSelectDialogListener implements View.OnClickListener {
         inputcomp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20777)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().inputtuner(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20777)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().inputtuner(null);
                     }
                 }
 
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20778))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20778))) {
                     ExternalInputInfo inputTuner = new ExternalInputInfo();
                     inputTuner.setId(StringTable.get(20779));
-                    tvFragment.externalInputControl.setExternalInput(inputTuner, null);
+                    activity.externalInputControl.setExternalInput(inputTuner, null);
                 } else {
                     inputcomp.setEnabled(false);
                 }
@@ -94,16 +94,16 @@ public class InputSelectDialogListener implements View.OnClickListener {
         inputhdmi1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20780)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().hdmi1(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20780)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().hdmi1(null);
                     }
                 }
 
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20781))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20781))) {
                     ExternalInputInfo inputHdmi1 = new ExternalInputInfo();
                     inputHdmi1.setId(StringTable.get(20782));
-                    tvFragment.externalInputControl.setExternalInput(inputHdmi1, null);
+                    activity.externalInputControl.setExternalInput(inputHdmi1, null);
                 } else {
                     inputhdmi1.setEnabled(false);
                 }
@@ -114,16 +114,16 @@ public class InputSelectDialogListener implements View.OnClickListener {
         inputhdmi2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20783)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().hdmi2(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20783)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().hdmi2(null);
                     }
                 }
 
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20784))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20784))) {
                     ExternalInputInfo inputHdmi2 = new ExternalInputInfo();
                     inputHdmi2.setId(StringTable.get(20785));
-                    tvFragment.externalInputControl.setExternalInput(inputHdmi2, null);
+                    activity.externalInputControl.setExternalInput(inputHdmi2, null);
                 } else {
                     inputhdmi2.setEnabled(false);
                 }
@@ -134,15 +134,15 @@ public class InputSelectDialogListener implements View.OnClickListener {
         inputhdmi3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20786)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().hdmi3(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20786)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().hdmi3(null);
                     }
                 }
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20787))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20787))) {
                     ExternalInputInfo inputHdmi3 = new ExternalInputInfo();
                     inputHdmi3.setId(StringTable.get(20788));
-                    tvFragment.externalInputControl.setExternalInput(inputHdmi3, null);
+                    activity.externalInputControl.setExternalInput(inputHdmi3, null);
                 } else {
                     inputhdmi3.setEnabled(false);
                 }
@@ -153,15 +153,15 @@ public class InputSelectDialogListener implements View.OnClickListener {
         inputhdmi4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tvFragment.connectedDevice.getServiceByName(StringTable.get(20789)) != null) {
-                    if (tvFragment.connectedDevice.getKeyControl() != null) {
-                        tvFragment.connectedDevice.getKeyControl().hdmi4(null);
+                if (activity.connectedDevice.getServiceByName(StringTable.get(20789)) != null) {
+                    if (activity.connectedDevice.getKeyControl() != null) {
+                        activity.connectedDevice.getKeyControl().hdmi4(null);
                     }
                 }
-                if (tvFragment.connectedDevice.hasCapability(StringTable.get(20790))) {
+                if (activity.connectedDevice.hasCapability(StringTable.get(20790))) {
                     ExternalInputInfo inputHdmi4 = new ExternalInputInfo();
                     inputHdmi4.setId(StringTable.get(20791));
-                    tvFragment.externalInputControl.setExternalInput(inputHdmi4, null);
+                    activity.externalInputControl.setExternalInput(inputHdmi4, null);
                 } else {
                     inputhdmi4.setEnabled(false);
                 }

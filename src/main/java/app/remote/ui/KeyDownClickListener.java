@@ -6,22 +6,22 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class KeyDownClickListener implements View.OnClickListener{
 
-	public final remfragtv tvFragment;
+	public final remfragtv activity;
 	
 	@Override
 	public void onClick(View v) {
 
 		// With no key control the click does nothing, and onKeyPressed is skipped too.
-		if (tvFragment.connectedDevice.getKeyControl() != null) {
-			remfragtv.onKeyPressed(tvFragment);
-			tvFragment.connectedDevice.getKeyControl()
+		if (activity.connectedDevice.getKeyControl() != null) {
+			remfragtv.onKeyPressed(activity);
+			activity.connectedDevice.getKeyControl()
 					.down(null);
 		}
 		
 	}
 	
-	public KeyDownClickListener(remfragtv tvA){
-		tvFragment = tvA;
+	public KeyDownClickListener(remfragtv activity){
+		this.activity = activity;
 	}
 
 }

@@ -6,21 +6,21 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class LeftKeyClickListener implements View.OnClickListener {
 
-    public final remfragtv fragment;
+    public final remfragtv activity;
 
     @Override
     public void onClick(View v) {
         // With no key control the click is ignored, and onKeyPressed is not called either.
-        if (fragment.connectedDevice.getKeyControl() == null) {
+        if (activity.connectedDevice.getKeyControl() == null) {
             return;
         }
-        remfragtv.onKeyPressed(fragment);
-        fragment.connectedDevice.getKeyControl().left(null);
+        remfragtv.onKeyPressed(activity);
+        activity.connectedDevice.getKeyControl().left(null);
 
     }
 
-    public LeftKeyClickListener(remfragtv fragment) {
-        this.fragment = fragment;
+    public LeftKeyClickListener(remfragtv activity) {
+        this.activity = activity;
 
     }
 }

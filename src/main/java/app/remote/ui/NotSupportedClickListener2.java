@@ -8,18 +8,18 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class NotSupportedClickListener2 implements View.OnClickListener{
 
-    public final remfragtv tvFragment;
+    public final remfragtv activity;
 
-    public NotSupportedClickListener2(remfragtv tvA) {
+    public NotSupportedClickListener2(remfragtv activity) {
 
-        this.tvFragment = tvA;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Each click only shows this short toast, built from tvFragment's application context;
+        // Each click only shows this short toast, built from the TV remote's application context;
         // nothing else runs.
-        Toast.makeText(tvFragment.getApplicationContext(), tvFragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
     }
 
 

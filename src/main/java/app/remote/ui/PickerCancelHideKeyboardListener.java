@@ -12,13 +12,13 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
 public class PickerCancelHideKeyboardListener
         implements DialogInterface.OnClickListener {
 
-    public final remfragtv fragment;
+    public final remfragtv activity;
     public final InputMethodManager inputManager;
     public final EditText inputText;
 
-    public PickerCancelHideKeyboardListener(remfragtv fragment,
+    public PickerCancelHideKeyboardListener(remfragtv activity,
             InputMethodManager inputManager, EditText inputText) {
-        this.fragment = fragment;
+        this.activity = activity;
         this.inputManager = inputManager;
         this.inputText = inputText;
     }
@@ -29,12 +29,12 @@ public class PickerCancelHideKeyboardListener
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Cancel the picker.
-        fragment.devicePicker.cancelPicker();
+        activity.devicePicker.cancelPicker();
 
         // Runs after the cancel and before the keyboard is hidden. The keyboard is hidden by
         // inputText's window token, so inputText must belong to the window that holds the
         // keyboard.
-        fragment.onPickerCancelled();
+        activity.onPickerCancelled();
 
         // Hide the keyboard.
         inputManager.hideSoftInputFromWindow(inputText.getWindowToken(), 0);

@@ -9,10 +9,10 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  */
 public class PickerCancelListener implements DialogInterface.OnClickListener {
 
-    public final remfragtv fragment;
+    public final remfragtv activity;
 
-    public PickerCancelListener(remfragtv fragment) {
-        this.fragment = fragment;
+    public PickerCancelListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     /**
@@ -20,10 +20,10 @@ public class PickerCancelListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The picker is cancelled before the fragment is told, so onPickerCancelled runs after the
+        // The picker is cancelled before the activity is told, so onPickerCancelled runs after the
         // cancel.
-        fragment.devicePicker.cancelPicker();
+        activity.devicePicker.cancelPicker();
 
-        fragment.onPickerCancelled();
+        activity.onPickerCancelled();
     }
 }

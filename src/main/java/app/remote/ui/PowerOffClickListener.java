@@ -6,19 +6,19 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class PowerOffClickListener implements View.OnClickListener {
 
-    public final remfragtv tvFragment;
+    public final remfragtv activity;
 
-    public PowerOffClickListener(remfragtv TvFragment) {
-        this.tvFragment = TvFragment;
+    public PowerOffClickListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // When getKeyControl() is null the tap is ignored; otherwise onKeyPressed runs first, then
         // poweroff with a null listener.
-        if (this.tvFragment.connectedDevice.getKeyControl() != null) {
-            remfragtv.onKeyPressed(tvFragment);
-            this.tvFragment.connectedDevice.getKeyControl().poweroff(null);
+        if (this.activity.connectedDevice.getKeyControl() != null) {
+            remfragtv.onKeyPressed(activity);
+            this.activity.connectedDevice.getKeyControl().poweroff(null);
         }
     }
 }

@@ -11,20 +11,20 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  */
 public class UnsupportedButtonListener4 implements View.OnClickListener {
 
-    public final remfragtv fragment;
+    public final remfragtv activity;
 
-    public UnsupportedButtonListener4(remfragtv fragment) {
-        this.fragment = fragment;
+    public UnsupportedButtonListener4(remfragtv activity) {
+        this.activity = activity;
     }
 
     /**
      * Every tap shows a new short toast, and the tapped view is not consulted. The context comes
-     * from fragment.getApplicationContext() rather than the button.
+     * from activity.getApplicationContext() rather than the button.
      */
     @Override
     public void onClick(View v) {
-        Toast.makeText(fragment.getApplicationContext(),
-                fragment.getString(R.string.Button_Not_Supported_Toast),
+        Toast.makeText(activity.getApplicationContext(),
+                activity.getString(R.string.Button_Not_Supported_Toast),
                 Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,16 +11,16 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  * the tapped view.
  */
 public class UnsupportedClickListener implements View.OnClickListener {
-    public final remfragtv tvActivity;
+    public final remfragtv activity;
 
     public UnsupportedClickListener(remfragtv activity) {
-        this.tvActivity = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        Toast.makeText(tvActivity.getApplicationContext(),
-                tvActivity.getString(R.string.Button_Not_Supported_Toast),
+        Toast.makeText(activity.getApplicationContext(),
+                activity.getString(R.string.Button_Not_Supported_Toast),
                 Toast.LENGTH_SHORT
         ).show();
     }

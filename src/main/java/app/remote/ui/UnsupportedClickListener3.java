@@ -12,16 +12,16 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  * nothing to the device.
  */
 public class UnsupportedClickListener3 implements View.OnClickListener {
-    public final remfragtv remoteFragment;
+    public final remfragtv activity;
 
-    public UnsupportedClickListener3(remfragtv remoteFragment) {
-        this.remoteFragment = remoteFragment;
+    public UnsupportedClickListener3(remfragtv activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Context appContext = remoteFragment.getApplicationContext();
-        Toast toast = Toast.makeText(appContext, remoteFragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT);
+        Context appContext = activity.getApplicationContext();
+        Toast toast = Toast.makeText(appContext, activity.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -5,22 +5,22 @@ import android.view.View;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class VolumeDownClickListener implements View.OnClickListener {
-    public final remfragtv remote;
+    public final remfragtv activity;
 
-    public VolumeDownClickListener(remfragtv remote) {
-        this.remote = remote;
+    public VolumeDownClickListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Checked before onKeyPressed so that hook never runs when there is no volume
         // control to send to.
-        if (remote.connectedDevice.getVolumeControl() == null)
+        if (activity.connectedDevice.getVolumeControl() == null)
             return;
 
-        remfragtv.onKeyPressed(remote);
+        remfragtv.onKeyPressed(activity);
 
-        remote.connectedDevice.getVolumeControl().volumeDown(null);
+        activity.connectedDevice.getVolumeControl().volumeDown(null);
 
     }
 }

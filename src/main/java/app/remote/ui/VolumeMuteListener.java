@@ -11,10 +11,10 @@ import in.selvezo.www.independenttvremotecontrol.remfragtv;
  */
 public class VolumeMuteListener implements View.OnClickListener {
 
-    public final remfragtv fragment;
+    public final remfragtv activity;
 
-    public VolumeMuteListener(remfragtv fragment) {
-        this.fragment = fragment;
+    public VolumeMuteListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     /**
@@ -23,25 +23,25 @@ public class VolumeMuteListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // When unmuted and no volume control is available, this returns before the flag flips.
-        if (!fragment.muted) {
-            if (fragment.connectedDevice.getVolumeControl() == null) {
+        if (!activity.muted) {
+            if (activity.connectedDevice.getVolumeControl() == null) {
                 return;
             } else {
-                remfragtv.onKeyPressed(fragment);
-                VolumeControl volumeControl = fragment.connectedDevice.getVolumeControl();
+                remfragtv.onKeyPressed(activity);
+                VolumeControl volumeControl = activity.connectedDevice.getVolumeControl();
                 volumeControl.setMute(true, null);
             }
         } else {
             // When muted and no volume control is available, nothing is sent but the flag below
             // is not reached, so it stays set.
-            if (fragment.connectedDevice.getVolumeControl() != null) {
-                remfragtv.onKeyPressed(fragment);
-                VolumeControl volumeControl = fragment.connectedDevice.getVolumeControl();
+            if (activity.connectedDevice.getVolumeControl() != null) {
+                remfragtv.onKeyPressed(activity);
+                VolumeControl volumeControl = activity.connectedDevice.getVolumeControl();
                 volumeControl.setMute(false, null);
             } else {
                 return;
             }
         }
-        fragment.muted = !fragment.muted;
+        activity.muted = !activity.muted;
     }
 }

@@ -7,10 +7,10 @@ import app.strings.StringTable;
 import in.selvezo.www.independenttvremotecontrol.remfragtv;
 
 public class VolumeUpClickListener implements View.OnClickListener {
-    public final remfragtv remote;
+    public final remfragtv activity;
 
-    public VolumeUpClickListener(remfragtv remote) {
-        this.remote = remote;
+    public VolumeUpClickListener(remfragtv activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -18,12 +18,12 @@ public class VolumeUpClickListener implements View.OnClickListener {
 
         // Both checks run before onKeyPressed, so that hook is skipped when the named
         // service or key control is absent.
-        if (remote.connectedDevice.getServiceByName(StringTable.get(20795))==null || remote.connectedDevice.getKeyControl() == null)
+        if (activity.connectedDevice.getServiceByName(StringTable.get(20795))==null || activity.connectedDevice.getKeyControl() == null)
             return;
 
-        remfragtv.onKeyPressed(remote);
+        remfragtv.onKeyPressed(activity);
 
-        remote.connectedDevice.getKeyControl().volup(null);
+        activity.connectedDevice.getKeyControl().volup(null);
 
     }
 }
