@@ -31,9 +31,9 @@ public class Remote100Fragment extends Fragment {
 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.remote100, container, false);
-        ImageButton b;
-        b = rootView.findViewById(R.id.remote100);
-        b.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton;
+        remoteButton = rootView.findViewById(R.id.remote100);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -29,9 +29,9 @@ public class Remote103Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.remote103,container,false);
-        ImageButton captureBtn = view.findViewById(R.id.remote103);
+        ImageButton remoteButton = view.findViewById(R.id.remote103);
 
-        captureBtn.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

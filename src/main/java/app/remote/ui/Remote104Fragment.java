@@ -29,9 +29,9 @@ public class Remote104Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.remote104,container,false);
-        ImageButton captureBtn = view.findViewById(R.id.remote104);
+        ImageButton remoteButton = view.findViewById(R.id.remote104);
 
-        captureBtn.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -35,10 +35,10 @@ public class Remote108Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote108, container, false);
 
-        ImageButton remote108 = root.findViewById(R.id.remote108);
+        ImageButton remoteButton = root.findViewById(R.id.remote108);
 
 
-        remote108.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

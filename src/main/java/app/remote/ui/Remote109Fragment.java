@@ -35,10 +35,10 @@ public class Remote109Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote109, container, false);
 
-        ImageButton remote109 = root.findViewById(R.id.remote109);
+        ImageButton remoteButton = root.findViewById(R.id.remote109);
 
 
-        remote109.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -35,10 +35,10 @@ public class Remote110Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote110, container, false);
 
-        ImageButton remote110 = root.findViewById(R.id.remote110);
+        ImageButton remoteButton = root.findViewById(R.id.remote110);
 
 
-        remote110.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -35,8 +35,8 @@ public class Remote115Fragment extends Fragment {
 
 
         // The remote115 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = view.findViewById(R.id.remote115);
-        mode.setOnClickListener( new View.OnClickListener() {
+        ImageButton remoteButton = view.findViewById(R.id.remote115);
+        remoteButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -36,8 +36,8 @@ public class Remote116Fragment extends Fragment {
         // attaching here too would give it two parents.
         View root = inflater.inflate(R.layout.remote116, container, false);
 
-        ImageButton home = root.findViewById(R.id.remote116);
-        home.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote116);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed

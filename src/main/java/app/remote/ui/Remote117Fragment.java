@@ -36,8 +36,8 @@ public class Remote117Fragment extends Fragment {
         // attaching here too would give it two parents.
         View root = inflater.inflate(R.layout.remote117, container, false);
 
-        ImageButton home = root.findViewById(R.id.remote117);
-        home.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote117);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed

@@ -33,9 +33,9 @@ public class Remote119Fragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.remote119, container, false);
 
-        ImageButton header = view.findViewById(R.id.remote119);
+        ImageButton remoteButton = view.findViewById(R.id.remote119);
 
-        header.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -31,8 +31,8 @@ public class Remote11Fragment extends Fragment {
             LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote11, container, false);
-        ImageButton image = root.findViewById(R.id.remote11);
-        image.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote11);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.

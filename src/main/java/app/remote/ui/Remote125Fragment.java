@@ -33,8 +33,8 @@ public class Remote125Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote125, container, false);
-        ImageButton remfrag = view.findViewById(R.id.remote125);
-        remfrag.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = view.findViewById(R.id.remote125);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {

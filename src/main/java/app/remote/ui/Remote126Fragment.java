@@ -27,9 +27,9 @@ public class Remote126Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote126, container, false);
-        ImageButton btn = view.findViewById(R.id.remote126);
+        ImageButton remoteButton = view.findViewById(R.id.remote126);
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // InterstitialAds.interstitialAd is shared by every remote fragment; null means none loaded,

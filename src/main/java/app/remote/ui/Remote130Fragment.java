@@ -33,8 +33,8 @@ public class Remote130Fragment extends Fragment {
 
         // R.layout.remote130 must contain this id; otherwise findViewById returns null and setting
         // the listener throws.
-        ImageButton imageButton = root.findViewById(R.id.remote130);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote130);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

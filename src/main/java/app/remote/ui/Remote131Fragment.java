@@ -35,10 +35,10 @@ public class Remote131Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote131, container, false);
 
-        ImageButton remote131 = root.findViewById(R.id.remote131);
+        ImageButton remoteButton = root.findViewById(R.id.remote131);
 
 
-        remote131.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

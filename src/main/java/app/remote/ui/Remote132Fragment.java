@@ -35,10 +35,10 @@ public class Remote132Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote132, container, false);
 
-        ImageButton remote132 = root.findViewById(R.id.remote132);
+        ImageButton remoteButton = root.findViewById(R.id.remote132);
 
 
-        remote132.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

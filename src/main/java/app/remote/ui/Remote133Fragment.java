@@ -30,8 +30,8 @@ public class Remote133Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote133, container, false);
-        ImageButton image = root.findViewById(R.id.remote133);
-        image.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote133);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.

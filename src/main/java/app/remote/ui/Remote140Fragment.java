@@ -36,8 +36,8 @@ public class Remote140Fragment extends Fragment {
         // attaching here too would give it two parents.
         View root = inflater.inflate(R.layout.remote140, container, false);
 
-        ImageButton home = root.findViewById(R.id.remote140);
-        home.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote140);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed

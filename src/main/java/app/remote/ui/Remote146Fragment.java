@@ -35,8 +35,8 @@ public class Remote146Fragment extends Fragment {
         // attachToRoot stays false because the Fragment adds the returned view to container
         // itself.
         View root = inflater.inflate(R.layout.remote146, container, false);
-        ImageButton btn = root.findViewById(R.id.remote146);
-        btn.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote146);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A loaded interstitial is shown first; the remote then opens from its callback.

@@ -28,9 +28,9 @@ public class Remote150Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.remote150,container,false);
-        ImageButton captureBtn = view.findViewById(R.id.remote150);
+        ImageButton remoteButton = view.findViewById(R.id.remote150);
 
-        captureBtn.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -35,10 +35,10 @@ public class Remote155Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote155, container, false);
 
-        ImageButton remote155 = root.findViewById(R.id.remote155);
+        ImageButton remoteButton = root.findViewById(R.id.remote155);
 
 
-        remote155.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -30,8 +30,8 @@ public class Remote156Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote156, container, false);
-        ImageButton image = root.findViewById(R.id.remote156);
-        image.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote156);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.

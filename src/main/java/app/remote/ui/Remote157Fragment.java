@@ -30,8 +30,8 @@ public class Remote157Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote157, container, false);
-        ImageButton image = root.findViewById(R.id.remote157);
-        image.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote157);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, the remote is opened from the ad callback; otherwise right away.

@@ -34,8 +34,8 @@ public class Remote25Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote25, container,false);
 
-        ImageButton remfrag = view.findViewById(R.id.remote25);
-        remfrag.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = view.findViewById(R.id.remote25);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {

@@ -34,9 +34,9 @@ public class Remote26Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote26, container,false);
 
-        ImageButton remfrag = view.findViewById(R.id.remote26);
+        ImageButton remoteButton = view.findViewById(R.id.remote26);
 
-        remfrag.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {

@@ -33,8 +33,8 @@ public class Remote30Fragment extends Fragment {
 
         // R.layout.remote30 must contain this id; otherwise findViewById returns null and setting
         // the listener throws.
-        ImageButton imageButton = root.findViewById(R.id.remote30);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote30);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -33,8 +33,8 @@ public class Remote31Fragment extends Fragment {
 
         // R.layout.remote31 must contain this id; otherwise findViewById returns null and setting
         // the listener throws.
-        ImageButton imageButton = root.findViewById(R.id.remote31);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote31);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -35,10 +35,10 @@ public class Remote32Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote32, container, false);
 
-        ImageButton remote32 = root.findViewById(R.id.remote32);
+        ImageButton remoteButton = root.findViewById(R.id.remote32);
 
 
-        remote32.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

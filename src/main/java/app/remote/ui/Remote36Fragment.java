@@ -32,8 +32,8 @@ public class Remote36Fragment extends Fragment {
         View v = inflater.inflate(R.layout.remote36, container, false);
         // The remote36 layout must contain this id, or setOnClickListener on the next line throws
         // on null.
-        ImageButton imageButton = v.findViewById(R.id.remote36);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = v.findViewById(R.id.remote36);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Show the interstitial if one is loaded; otherwise open the remote screen right away.

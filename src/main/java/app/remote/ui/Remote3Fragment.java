@@ -35,8 +35,8 @@ public class Remote3Fragment extends Fragment {
 
 
         // The remote3 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = view.findViewById(R.id.remote3);
-        mode.setOnClickListener( new View.OnClickListener() {
+        ImageButton remoteButton = view.findViewById(R.id.remote3);
+        remoteButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

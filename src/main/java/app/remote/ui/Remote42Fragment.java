@@ -33,9 +33,9 @@ public class Remote42Fragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.remote42, container, false);
 
-        ImageButton header = view.findViewById(R.id.remote42);
+        ImageButton remoteButton = view.findViewById(R.id.remote42);
 
-        header.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

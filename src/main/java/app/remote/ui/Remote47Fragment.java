@@ -35,8 +35,8 @@ public class Remote47Fragment extends Fragment {
         // attachToRoot stays false because the Fragment adds the returned view to container
         // itself.
         View root = inflater.inflate(R.layout.remote47, container, false);
-        ImageButton btn = root.findViewById(R.id.remote47);
-        btn.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote47);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A loaded interstitial is shown first; the remote then opens from its callback.

@@ -35,10 +35,10 @@ public class Remote55Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote55, container, false);
 
-        ImageButton remote55 = root.findViewById(R.id.remote55);
+        ImageButton remoteButton = root.findViewById(R.id.remote55);
 
 
-        remote55.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

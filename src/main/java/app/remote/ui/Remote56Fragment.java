@@ -35,10 +35,10 @@ public class Remote56Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote56, container, false);
 
-        ImageButton remote56 = root.findViewById(R.id.remote56);
+        ImageButton remoteButton = root.findViewById(R.id.remote56);
 
 
-        remote56.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -35,8 +35,8 @@ public class Remote62Fragment extends Fragment {
 
 
         // The remote62 layout must define this id, or the setOnClickListener call below throws.
-        ImageButton mode = view.findViewById(R.id.remote62);
-        mode.setOnClickListener( new View.OnClickListener() {
+        ImageButton remoteButton = view.findViewById(R.id.remote62);
+        remoteButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -36,8 +36,8 @@ public class Remote64Fragment extends Fragment {
         // attaching here too would give it two parents.
         View root = inflater.inflate(R.layout.remote64, container, false);
 
-        ImageButton home = root.findViewById(R.id.remote64);
-        home.setOnClickListener(new View.OnClickListener() {
+        ImageButton remoteButton = root.findViewById(R.id.remote64);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With an ad loaded, show it and open the remote once it is dismissed

@@ -33,9 +33,9 @@ public class Remote66Fragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.remote66, container, false);
 
-        ImageButton header = view.findViewById(R.id.remote66);
+        ImageButton remoteButton = view.findViewById(R.id.remote66);
 
-        header.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

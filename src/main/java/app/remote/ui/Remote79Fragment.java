@@ -35,10 +35,10 @@ public class Remote79Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote79, container, false);
 
-        ImageButton remote79 = root.findViewById(R.id.remote79);
+        ImageButton remoteButton = root.findViewById(R.id.remote79);
 
 
-        remote79.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -35,10 +35,10 @@ public class Remote8Fragment extends Fragment {
         // itself.
         View root = inflater.inflate(R.layout.remote8, container, false);
 
-        ImageButton remote8 = root.findViewById(R.id.remote8);
+        ImageButton remoteButton = root.findViewById(R.id.remote8);
 
 
-        remote8.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

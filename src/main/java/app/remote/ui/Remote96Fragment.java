@@ -33,9 +33,9 @@ public class Remote96Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote96, container,false);
-        ImageButton remfrag = view.findViewById(R.id.remote96);
+        ImageButton remoteButton = view.findViewById(R.id.remote96);
 
-        remfrag.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Show a loaded interstitial first; its callback opens the remote screen.
                 if (InterstitialAds.interstitialAd != null) {

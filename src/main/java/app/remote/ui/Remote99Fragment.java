@@ -28,9 +28,9 @@ public class Remote99Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =inflater.inflate(R.layout.remote99,container,false);
-        ImageButton captureBtn = view.findViewById(R.id.remote99);
+        ImageButton remoteButton = view.findViewById(R.id.remote99);
 
-        captureBtn.setOnClickListener(new View.OnClickListener() {
+        remoteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -28,8 +28,8 @@ import in.selvezo.www.independenttvremotecontrol.remfrag143;
 public class RemoteLauncherFragment143 extends Fragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote143, container, false);
-        final ImageButton t = root.findViewById(R.id.remote143);
-        t.setOnClickListener(new View.OnClickListener() {
+        final ImageButton remoteButton = root.findViewById(R.id.remote143);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final InterstitialAd ad = InterstitialAds.interstitialAd;

@@ -28,8 +28,8 @@ import in.selvezo.www.independenttvremotecontrol.remfrag2;
 public class RemoteLauncherFragment2 extends Fragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.remote2, container, false);
-        final ImageButton t = root.findViewById(R.id.remote2);
-        t.setOnClickListener(new View.OnClickListener() {
+        final ImageButton remoteButton = root.findViewById(R.id.remote2);
+        remoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final InterstitialAd ad = InterstitialAds.interstitialAd;
