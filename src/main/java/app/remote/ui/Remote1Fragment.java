@@ -40,9 +40,9 @@ public class Remote1Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A loaded interstitial is shown first; the remote then opens from its callback.
-                InterstitialAd mInterstitialAd = InterstitialAds.interstitialAd;
-                if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getActivity());
+                InterstitialAd interstitialAd = InterstitialAds.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(getActivity());
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {

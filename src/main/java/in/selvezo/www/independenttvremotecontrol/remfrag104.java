@@ -134,9 +134,9 @@ public class remfrag104 extends AppCompatActivity {
                 // When an ad is cached, remfragtv is started from callback onAdDismissedFullScreenContent(). The error
                 // callback onAdFailedToShowFullScreenContent() drops the cached ad and starts it too. Both callbacks clear
                 // the shared static field so the same ad is not used twice.
-                InterstitialAd mInterstitialAd = InterstitialAds.interstitialAd;
-                if (mInterstitialAd != null) {
-                    mInterstitialAd.show(remfrag104.this);
+                InterstitialAd interstitialAd = InterstitialAds.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(remfrag104.this);
                     InterstitialAds.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {
