@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A remote whose buttons and codes are not in the source: its screen shows the remote's picture.
+ * A remote screen that shows the remote's picture.
  */
 public abstract class RemotePictureActivity extends AppCompatActivity {
     private final int picture;

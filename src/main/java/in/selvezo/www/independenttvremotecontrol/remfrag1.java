@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 1: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 1: shows the remote's picture. */
 public class remfrag1 extends RemotePictureActivity {
 
     public remfrag1() {

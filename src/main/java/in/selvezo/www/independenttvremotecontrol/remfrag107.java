@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 107: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 107: shows the remote's picture. */
 public class remfrag107 extends RemotePictureActivity {
 
     public remfrag107() {

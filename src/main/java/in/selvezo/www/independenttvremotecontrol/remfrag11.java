@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 11: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 11: shows the remote's picture. */
 public class remfrag11 extends RemotePictureActivity {
 
     public remfrag11() {

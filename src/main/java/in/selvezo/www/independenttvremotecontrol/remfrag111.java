@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 111: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 111: shows the remote's picture. */
 public class remfrag111 extends RemotePictureActivity {
 
     public remfrag111() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 112: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 112: shows the remote's picture. */
 public class remfrag112 extends RemotePictureActivity {
 
     public remfrag112() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 113: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 113: shows the remote's picture. */
 public class remfrag113 extends RemotePictureActivity {
 
     public remfrag113() {

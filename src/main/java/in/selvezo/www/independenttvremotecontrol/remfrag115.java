@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 115: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 115: shows the remote's picture. */
 public class remfrag115 extends RemotePictureActivity {
 
     public remfrag115() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 116: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 116: shows the remote's picture. */
 public class remfrag116 extends RemotePictureActivity {
 
     public remfrag116() {

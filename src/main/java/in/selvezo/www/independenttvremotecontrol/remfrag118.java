@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 118: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 118: shows the remote's picture. */
 public class remfrag118 extends RemotePictureActivity {
 
     public remfrag118() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 119: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 119: shows the remote's picture. */
 public class remfrag119 extends RemotePictureActivity {
 
     public remfrag119() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 12: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 12: shows the remote's picture. */
 public class remfrag12 extends RemotePictureActivity {
 
     public remfrag12() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 120: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 120: shows the remote's picture. */
 public class remfrag120 extends RemotePictureActivity {
 
     public remfrag120() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 121: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 121: shows the remote's picture. */
 public class remfrag121 extends RemotePictureActivity {
 
     public remfrag121() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 129: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 129: shows the remote's picture. */
 public class remfrag129 extends RemotePictureActivity {
 
     public remfrag129() {

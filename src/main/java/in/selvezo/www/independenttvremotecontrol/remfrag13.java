@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 13: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 13: shows the remote's picture. */
 public class remfrag13 extends RemotePictureActivity {
 
     public remfrag13() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 131: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 131: shows the remote's picture. */
 public class remfrag131 extends RemotePictureActivity {
 
     public remfrag131() {

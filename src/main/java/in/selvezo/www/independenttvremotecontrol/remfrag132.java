@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 132: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 132: shows the remote's picture. */
 public class remfrag132 extends RemotePictureActivity {
 
     public remfrag132() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 134: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 134: shows the remote's picture. */
 public class remfrag134 extends RemotePictureActivity {
 
     public remfrag134() {

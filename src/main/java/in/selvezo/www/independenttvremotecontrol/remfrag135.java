@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 135: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 135: shows the remote's picture. */
 public class remfrag135 extends RemotePictureActivity {
 
     public remfrag135() {

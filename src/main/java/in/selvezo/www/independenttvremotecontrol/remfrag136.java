@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 136: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 136: shows the remote's picture. */
 public class remfrag136 extends RemotePictureActivity {
 
     public remfrag136() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 138: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 138: shows the remote's picture. */
 public class remfrag138 extends RemotePictureActivity {
 
     public remfrag138() {

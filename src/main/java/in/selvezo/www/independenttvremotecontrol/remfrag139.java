@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 139: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 139: shows the remote's picture. */
 public class remfrag139 extends RemotePictureActivity {
 
     public remfrag139() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 14: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 14: shows the remote's picture. */
 public class remfrag14 extends RemotePictureActivity {
 
     public remfrag14() {

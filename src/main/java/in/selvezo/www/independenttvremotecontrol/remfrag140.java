@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 140: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 140: shows the remote's picture. */
 public class remfrag140 extends RemotePictureActivity {
 
     public remfrag140() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 141: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 141: shows the remote's picture. */
 public class remfrag141 extends RemotePictureActivity {
 
     public remfrag141() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 142: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 142: shows the remote's picture. */
 public class remfrag142 extends RemotePictureActivity {
 
     public remfrag142() {

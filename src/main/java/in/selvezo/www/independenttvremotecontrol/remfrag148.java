@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 148: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 148: shows the remote's picture. */
 public class remfrag148 extends RemotePictureActivity {
 
     public remfrag148() {

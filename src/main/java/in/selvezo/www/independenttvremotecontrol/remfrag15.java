@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 15: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 15: shows the remote's picture. */
 public class remfrag15 extends RemotePictureActivity {
 
     public remfrag15() {

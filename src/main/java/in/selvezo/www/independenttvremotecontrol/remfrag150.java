@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 150: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 150: shows the remote's picture. */
 public class remfrag150 extends RemotePictureActivity {
 
     public remfrag150() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 151: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 151: shows the remote's picture. */
 public class remfrag151 extends RemotePictureActivity {
 
     public remfrag151() {

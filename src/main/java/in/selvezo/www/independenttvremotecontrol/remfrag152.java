@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 152: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 152: shows the remote's picture. */
 public class remfrag152 extends RemotePictureActivity {
 
     public remfrag152() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 153: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 153: shows the remote's picture. */
 public class remfrag153 extends RemotePictureActivity {
 
     public remfrag153() {

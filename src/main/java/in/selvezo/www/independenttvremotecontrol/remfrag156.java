@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 156: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 156: shows the remote's picture. */
 public class remfrag156 extends RemotePictureActivity {
 
     public remfrag156() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 157: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 157: shows the remote's picture. */
 public class remfrag157 extends RemotePictureActivity {
 
     public remfrag157() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 158: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 158: shows the remote's picture. */
 public class remfrag158 extends RemotePictureActivity {
 
     public remfrag158() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 159: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 159: shows the remote's picture. */
 public class remfrag159 extends RemotePictureActivity {
 
     public remfrag159() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 16: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 16: shows the remote's picture. */
 public class remfrag16 extends RemotePictureActivity {
 
     public remfrag16() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 161: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 161: shows the remote's picture. */
 public class remfrag161 extends RemotePictureActivity {
 
     public remfrag161() {

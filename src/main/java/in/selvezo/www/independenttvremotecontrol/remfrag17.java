@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 17: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 17: shows the remote's picture. */
 public class remfrag17 extends RemotePictureActivity {
 
     public remfrag17() {

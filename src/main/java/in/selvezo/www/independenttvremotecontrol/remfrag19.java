@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 19: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 19: shows the remote's picture. */
 public class remfrag19 extends RemotePictureActivity {
 
     public remfrag19() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 2: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 2: shows the remote's picture. */
 public class remfrag2 extends RemotePictureActivity {
 
     public remfrag2() {

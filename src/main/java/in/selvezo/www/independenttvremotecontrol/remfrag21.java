@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 21: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 21: shows the remote's picture. */
 public class remfrag21 extends RemotePictureActivity {
 
     public remfrag21() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 26: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 26: shows the remote's picture. */
 public class remfrag26 extends RemotePictureActivity {
 
     public remfrag26() {

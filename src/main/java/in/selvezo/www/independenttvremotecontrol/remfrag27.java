@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 27: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 27: shows the remote's picture. */
 public class remfrag27 extends RemotePictureActivity {
 
     public remfrag27() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 28: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 28: shows the remote's picture. */
 public class remfrag28 extends RemotePictureActivity {
 
     public remfrag28() {

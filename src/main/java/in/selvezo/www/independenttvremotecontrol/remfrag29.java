@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 29: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 29: shows the remote's picture. */
 public class remfrag29 extends RemotePictureActivity {
 
     public remfrag29() {

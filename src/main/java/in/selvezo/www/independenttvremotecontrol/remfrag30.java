@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 30: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 30: shows the remote's picture. */
 public class remfrag30 extends RemotePictureActivity {
 
     public remfrag30() {

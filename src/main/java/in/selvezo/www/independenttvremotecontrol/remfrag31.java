@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 31: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 31: shows the remote's picture. */
 public class remfrag31 extends RemotePictureActivity {
 
     public remfrag31() {

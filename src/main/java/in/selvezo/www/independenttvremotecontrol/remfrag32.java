@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 32: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 32: shows the remote's picture. */
 public class remfrag32 extends RemotePictureActivity {
 
     public remfrag32() {

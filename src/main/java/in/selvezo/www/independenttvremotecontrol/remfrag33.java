@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 33: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 33: shows the remote's picture. */
 public class remfrag33 extends RemotePictureActivity {
 
     public remfrag33() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 35: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 35: shows the remote's picture. */
 public class remfrag35 extends RemotePictureActivity {
 
     public remfrag35() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 37: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 37: shows the remote's picture. */
 public class remfrag37 extends RemotePictureActivity {
 
     public remfrag37() {

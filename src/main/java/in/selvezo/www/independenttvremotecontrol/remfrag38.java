@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 38: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 38: shows the remote's picture. */
 public class remfrag38 extends RemotePictureActivity {
 
     public remfrag38() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 4: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 4: shows the remote's picture. */
 public class remfrag4 extends RemotePictureActivity {
 
     public remfrag4() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 40: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 40: shows the remote's picture. */
 public class remfrag40 extends RemotePictureActivity {
 
     public remfrag40() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 42: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 42: shows the remote's picture. */
 public class remfrag42 extends RemotePictureActivity {
 
     public remfrag42() {

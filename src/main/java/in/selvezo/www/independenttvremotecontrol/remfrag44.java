@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 44: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 44: shows the remote's picture. */
 public class remfrag44 extends RemotePictureActivity {
 
     public remfrag44() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 47: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 47: shows the remote's picture. */
 public class remfrag47 extends RemotePictureActivity {
 
     public remfrag47() {

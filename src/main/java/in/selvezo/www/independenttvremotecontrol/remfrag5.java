@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 5: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 5: shows the remote's picture. */
 public class remfrag5 extends RemotePictureActivity {
 
     public remfrag5() {

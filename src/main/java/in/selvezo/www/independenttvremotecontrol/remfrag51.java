@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 51: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 51: shows the remote's picture. */
 public class remfrag51 extends RemotePictureActivity {
 
     public remfrag51() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 52: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 52: shows the remote's picture. */
 public class remfrag52 extends RemotePictureActivity {
 
     public remfrag52() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 54: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 54: shows the remote's picture. */
 public class remfrag54 extends RemotePictureActivity {
 
     public remfrag54() {

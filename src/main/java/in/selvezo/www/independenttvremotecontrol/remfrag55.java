@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 55: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 55: shows the remote's picture. */
 public class remfrag55 extends RemotePictureActivity {
 
     public remfrag55() {

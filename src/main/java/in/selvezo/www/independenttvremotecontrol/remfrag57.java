@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 57: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 57: shows the remote's picture. */
 public class remfrag57 extends RemotePictureActivity {
 
     public remfrag57() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 58: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 58: shows the remote's picture. */
 public class remfrag58 extends RemotePictureActivity {
 
     public remfrag58() {

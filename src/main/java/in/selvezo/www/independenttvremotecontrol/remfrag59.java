@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 59: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 59: shows the remote's picture. */
 public class remfrag59 extends RemotePictureActivity {
 
     public remfrag59() {

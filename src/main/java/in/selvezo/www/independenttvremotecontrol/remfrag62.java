@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 62: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 62: shows the remote's picture. */
 public class remfrag62 extends RemotePictureActivity {
 
     public remfrag62() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 63: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 63: shows the remote's picture. */
 public class remfrag63 extends RemotePictureActivity {
 
     public remfrag63() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 64: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 64: shows the remote's picture. */
 public class remfrag64 extends RemotePictureActivity {
 
     public remfrag64() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 69: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 69: shows the remote's picture. */
 public class remfrag69 extends RemotePictureActivity {
 
     public remfrag69() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 7: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 7: shows the remote's picture. */
 public class remfrag7 extends RemotePictureActivity {
 
     public remfrag7() {

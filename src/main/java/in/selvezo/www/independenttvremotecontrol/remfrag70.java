@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 70: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 70: shows the remote's picture. */
 public class remfrag70 extends RemotePictureActivity {
 
     public remfrag70() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 72: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 72: shows the remote's picture. */
 public class remfrag72 extends RemotePictureActivity {
 
     public remfrag72() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 76: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 76: shows the remote's picture. */
 public class remfrag76 extends RemotePictureActivity {
 
     public remfrag76() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 78: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 78: shows the remote's picture. */
 public class remfrag78 extends RemotePictureActivity {
 
     public remfrag78() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 80: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 80: shows the remote's picture. */
 public class remfrag80 extends RemotePictureActivity {
 
     public remfrag80() {

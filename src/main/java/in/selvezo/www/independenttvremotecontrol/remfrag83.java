@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 83: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 83: shows the remote's picture. */
 public class remfrag83 extends RemotePictureActivity {
 
     public remfrag83() {

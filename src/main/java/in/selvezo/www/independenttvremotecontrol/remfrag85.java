@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 85: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 85: shows the remote's picture. */
 public class remfrag85 extends RemotePictureActivity {
 
     public remfrag85() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 86: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 86: shows the remote's picture. */
 public class remfrag86 extends RemotePictureActivity {
 
     public remfrag86() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 87: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 87: shows the remote's picture. */
 public class remfrag87 extends RemotePictureActivity {
 
     public remfrag87() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 88: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 88: shows the remote's picture. */
 public class remfrag88 extends RemotePictureActivity {
 
     public remfrag88() {

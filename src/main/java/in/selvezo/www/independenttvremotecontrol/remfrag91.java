@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 91: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 91: shows the remote's picture. */
 public class remfrag91 extends RemotePictureActivity {
 
     public remfrag91() {

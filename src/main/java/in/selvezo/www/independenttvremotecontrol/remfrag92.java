@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 92: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 92: shows the remote's picture. */
 public class remfrag92 extends RemotePictureActivity {
 
     public remfrag92() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 96: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 96: shows the remote's picture. */
 public class remfrag96 extends RemotePictureActivity {
 
     public remfrag96() {

@@ -1,6 +1,6 @@
 package in.selvezo.www.independenttvremotecontrol;
 
-/** Remote 98: its buttons and codes are not in the source, so it shows the remote's picture. */
+/** Remote 98: shows the remote's picture. */
 public class remfrag98 extends RemotePictureActivity {
 
     public remfrag98() {
