@@ -90,34 +90,34 @@ public class ConnectableDevice implements KeyControl, VolumeControl, Launcher, E
         }
     }
 
-    @Override public void down(ResponseListener<Object> l) { send("down", l, null); }
-    @Override public void left(ResponseListener<Object> l) { send("left", l, null); }
-    @Override public void right(ResponseListener<Object> l) { send("right", l, null); }
-    @Override public void back(ResponseListener<Object> l) { send("back", l, null); }
-    @Override public void poweroff(ResponseListener<Object> l) { send("poweroff", l, null); }
-    @Override public void volup(ResponseListener<Object> l) { send("volup", l, null); }
-    @Override public void voldown(ResponseListener<Object> l) { send("voldown", l, null); }
-    @Override public void av1(ResponseListener<Object> l) { send("av1", l, null); }
-    @Override public void inputtuner(ResponseListener<Object> l) { send("inputtuner", l, null); }
-    @Override public void hdmi1(ResponseListener<Object> l) { send("hdmi1", l, null); }
-    @Override public void hdmi2(ResponseListener<Object> l) { send("hdmi2", l, null); }
-    @Override public void hdmi3(ResponseListener<Object> l) { send("hdmi3", l, null); }
-    @Override public void hdmi4(ResponseListener<Object> l) { send("hdmi4", l, null); }
+    @Override public void down(ResponseListener<Object> listener) { send("down", listener, null); }
+    @Override public void left(ResponseListener<Object> listener) { send("left", listener, null); }
+    @Override public void right(ResponseListener<Object> listener) { send("right", listener, null); }
+    @Override public void back(ResponseListener<Object> listener) { send("back", listener, null); }
+    @Override public void poweroff(ResponseListener<Object> listener) { send("poweroff", listener, null); }
+    @Override public void volup(ResponseListener<Object> listener) { send("volup", listener, null); }
+    @Override public void voldown(ResponseListener<Object> listener) { send("voldown", listener, null); }
+    @Override public void av1(ResponseListener<Object> listener) { send("av1", listener, null); }
+    @Override public void inputtuner(ResponseListener<Object> listener) { send("inputtuner", listener, null); }
+    @Override public void hdmi1(ResponseListener<Object> listener) { send("hdmi1", listener, null); }
+    @Override public void hdmi2(ResponseListener<Object> listener) { send("hdmi2", listener, null); }
+    @Override public void hdmi3(ResponseListener<Object> listener) { send("hdmi3", listener, null); }
+    @Override public void hdmi4(ResponseListener<Object> listener) { send("hdmi4", listener, null); }
 
-    @Override public void volumeUp(ResponseListener<Object> l) { send("volumeUp", l, null); }
-    @Override public void volumeDown(ResponseListener<Object> l) { send("volumeDown", l, null); }
-    @Override public void setMute(boolean mute, ResponseListener<Object> l) { send("setMute " + mute, l, null); }
+    @Override public void volumeUp(ResponseListener<Object> listener) { send("volumeUp", listener, null); }
+    @Override public void volumeDown(ResponseListener<Object> listener) { send("volumeDown", listener, null); }
+    @Override public void setMute(boolean mute, ResponseListener<Object> listener) { send("setMute " + mute, listener, null); }
 
     @Override
-    public void setExternalInput(ExternalInputInfo input, ResponseListener<Object> l) {
-        send("setExternalInput " + input.getId(), l, null);
+    public void setExternalInput(ExternalInputInfo input, ResponseListener<Object> listener) {
+        send("setExternalInput " + input.getId(), listener, null);
     }
 
-    @Override public void launchApp(String id, AppLaunchListener l) { send("launchApp " + id, l, new LaunchSession()); }
-    @Override public void launchNetflix(String id, AppLaunchListener l) { send("launchNetflix " + id, l, new LaunchSession()); }
-    @Override public void launchYouTube(String id, AppLaunchListener l) { send("launchYouTube " + id, l, new LaunchSession()); }
-    @Override public void launchAppStore(String id, AppLaunchListener l) { send("launchAppStore " + id, l, new LaunchSession()); }
-    @Override public void launchBrowser(String url, AppLaunchListener l) { send("launchBrowser " + url, l, new LaunchSession()); }
+    @Override public void launchApp(String id, AppLaunchListener listener) { send("launchApp " + id, listener, new LaunchSession()); }
+    @Override public void launchNetflix(String id, AppLaunchListener listener) { send("launchNetflix " + id, listener, new LaunchSession()); }
+    @Override public void launchYouTube(String id, AppLaunchListener listener) { send("launchYouTube " + id, listener, new LaunchSession()); }
+    @Override public void launchAppStore(String id, AppLaunchListener listener) { send("launchAppStore " + id, listener, new LaunchSession()); }
+    @Override public void launchBrowser(String url, AppLaunchListener listener) { send("launchBrowser " + url, listener, new LaunchSession()); }
 
     @Override
     public String toString() {
