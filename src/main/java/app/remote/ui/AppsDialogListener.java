@@ -97,18 +97,18 @@ public class AppsDialogListener implements View.OnClickListener {
                 if (activity.connectedDevice.hasCapability(StringTable.get(20761))) {
                     // This stays null when none of the three services below is present, and
                     // launchAppStore is still called with that null.
-                    String app_id = null;
+                    String appId = null;
 
                     // The services are tried in order, and the first one found picks the store id.
                     // A device exposing several services gets the earliest match.
                     if (activity.connectedDevice.getServiceByName(StringTable.get(20762)) != null) {
-                        app_id = StringTable.get(20763);
+                        appId = StringTable.get(20763);
                     } else if (activity.connectedDevice.getServiceByName(StringTable.get(20764)) != null) {
-                        app_id = StringTable.get(20765);
+                        appId = StringTable.get(20765);
                     } else if (activity.connectedDevice.getServiceByName(StringTable.get(20766)) != null) {
-                        app_id = StringTable.get(20767);
+                        appId = StringTable.get(20767);
                     }
-                    activity.connectedDevice.getLauncher().launchAppStore(app_id, new Launcher.AppLaunchListener() {
+                    activity.connectedDevice.getLauncher().launchAppStore(appId, new Launcher.AppLaunchListener() {
                         @Override
                         public void onError(ServiceCommandError error) {
 

@@ -32,8 +32,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
         final Dialog dialog = new Dialog(activity.context);
         dialog.setContentView(R.layout.dialog_inputs);
 
-        final Button inputav = dialog.findViewById(R.id.inputav);
-        inputav.setOnClickListener(new View.OnClickListener() {
+        final Button avButton = dialog.findViewById(R.id.inputav);
+        avButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each input button runs two independent steps. It sends a key command when the
@@ -54,21 +54,21 @@ public class InputSelectDialogListener implements View.OnClickListener {
                 } else {
                     // The button is disabled only after a tap finds the capability missing, and
                     // any key command above has already gone out by then.
-                    inputav.setEnabled(false);
+                    avButton.setEnabled(false);
                 }
 
             }
         });
 
-        final Button inputcomp = dialog.findViewById(R.id.inputcomp);
+        final Button compositeButton = dialog.findViewById(R.id.inputcomp);
         // This relabels the composite button when the named service is present. Its click handler
         // tests a separate StringTable entry.
         if (activity.connectedDevice.getServiceByName(StringTable.get(20792)) != null) {
-            inputcomp.setText(StringTable.get(20793));
+            compositeButton.setText(StringTable.get(20793));
 
         }
 
-        inputcomp.setOnClickListener(new View.OnClickListener() {
+        compositeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.connectedDevice.getServiceByName(StringTable.get(20777)) != null) {
@@ -82,7 +82,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
                     inputTuner.setId(StringTable.get(20779));
                     activity.externalInputControl.setExternalInput(inputTuner, null);
                 } else {
-                    inputcomp.setEnabled(false);
+                    compositeButton.setEnabled(false);
                 }
 
             }
@@ -90,8 +90,8 @@ public class InputSelectDialogListener implements View.OnClickListener {
 
         // HDMI 1 to 4 below follow the AV pattern, each with its own StringTable entries for the
         // service name, capability and input id.
-        final Button inputhdmi1 = dialog.findViewById(R.id.inputhdmi1);
-        inputhdmi1.setOnClickListener(new View.OnClickListener() {
+        final Button hdmi1Button = dialog.findViewById(R.id.inputhdmi1);
+        hdmi1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.connectedDevice.getServiceByName(StringTable.get(20780)) != null) {
@@ -105,13 +105,13 @@ public class InputSelectDialogListener implements View.OnClickListener {
                     inputHdmi1.setId(StringTable.get(20782));
                     activity.externalInputControl.setExternalInput(inputHdmi1, null);
                 } else {
-                    inputhdmi1.setEnabled(false);
+                    hdmi1Button.setEnabled(false);
                 }
             }
         });
 
-        final Button inputhdmi2 = dialog.findViewById(R.id.inputhdmi2);
-        inputhdmi2.setOnClickListener(new View.OnClickListener() {
+        final Button hdmi2Button = dialog.findViewById(R.id.inputhdmi2);
+        hdmi2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.connectedDevice.getServiceByName(StringTable.get(20783)) != null) {
@@ -125,13 +125,13 @@ public class InputSelectDialogListener implements View.OnClickListener {
                     inputHdmi2.setId(StringTable.get(20785));
                     activity.externalInputControl.setExternalInput(inputHdmi2, null);
                 } else {
-                    inputhdmi2.setEnabled(false);
+                    hdmi2Button.setEnabled(false);
                 }
             }
         });
 
-        final Button inputhdmi3 = dialog.findViewById(R.id.inputhdmi3);
-        inputhdmi3.setOnClickListener(new View.OnClickListener() {
+        final Button hdmi3Button = dialog.findViewById(R.id.inputhdmi3);
+        hdmi3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.connectedDevice.getServiceByName(StringTable.get(20786)) != null) {
@@ -144,13 +144,13 @@ public class InputSelectDialogListener implements View.OnClickListener {
                     inputHdmi3.setId(StringTable.get(20788));
                     activity.externalInputControl.setExternalInput(inputHdmi3, null);
                 } else {
-                    inputhdmi3.setEnabled(false);
+                    hdmi3Button.setEnabled(false);
                 }
             }
         });
 
-        final Button inputhdmi4 = dialog.findViewById(R.id.inputhdmi4);
-        inputhdmi4.setOnClickListener(new View.OnClickListener() {
+        final Button hdmi4Button = dialog.findViewById(R.id.inputhdmi4);
+        hdmi4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (activity.connectedDevice.getServiceByName(StringTable.get(20789)) != null) {
@@ -163,7 +163,7 @@ public class InputSelectDialogListener implements View.OnClickListener {
                     inputHdmi4.setId(StringTable.get(20791));
                     activity.externalInputControl.setExternalInput(inputHdmi4, null);
                 } else {
-                    inputhdmi4.setEnabled(false);
+                    hdmi4Button.setEnabled(false);
                 }
             }
         });
