@@ -127,7 +127,7 @@ public class remfrag104 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        Intent i;
+        Intent homeIntent;
         switch (id){
 
             case R.id.tvremote:
@@ -213,8 +213,8 @@ public class remfrag104 extends AppCompatActivity {
                 return true;
 
             case R.id.homepage:
-                i = new Intent(remfrag104.this,MainActivity.class);
-                startActivity(i);
+                homeIntent = new Intent(remfrag104.this,MainActivity.class);
+                startActivity(homeIntent);
 
                 return true;
             case R.id.vibrationbox:
@@ -315,17 +315,17 @@ public class remfrag104 extends AppCompatActivity {
      * and 4 are dropped. Every remaining word becomes one duration, so the pattern length is the
      * word count minus four.
      */
-    public final IrPattern createIrPattern(final String pursHex) {
+    public final IrPattern createIrPattern(final String prontoCode) {
         // Copied into an ArrayList because the list from Arrays.asList cannot shrink and the
         // header words are removed below. Fewer than four words throws IndexOutOfBoundsException,
         // and a non-hex word throws NumberFormatException; since onCreate builds every pattern up
         // front, either one stops the activity from starting.
-        List<String> purs = new ArrayList<String>(Arrays.asList(pursHex.split(StringTable.get(868))));
-        purs.remove(0); // skip the first word
-        int carrier = Integer.parseInt(purs.remove(0), 16);
+        List<String> words = new ArrayList<String>(Arrays.asList(prontoCode.split(StringTable.get(868))));
+        words.remove(0); // skip the first word
+        int carrier = Integer.parseInt(words.remove(0), 16);
         // skip the next two words
-        purs.remove(0);
-        purs.remove(0);
+        words.remove(0);
+        words.remove(0);
         // Example: a carrier word of 006D (109) gives 1000000 / 26.2958... = 38028 Hz after
         // truncation. A carrier word of 0 divides by 0.0, and the cast turns the resulting
         // infinity into Integer.MAX_VALUE.
@@ -333,14 +333,14 @@ public class remfrag104 extends AppCompatActivity {
         // Microseconds per carrier cycle, with integer division: 1000000 / 38028 = 26. With freq
         // at Integer.MAX_VALUE this is 0 and every duration becomes 0. A carrier big enough to
         // make freq 0 throws ArithmeticException here.
-        int pulses = 1000000 / freq;
-        int[] pt = new int[purs.size()];
-        for (int i = 0; i < purs.size(); i++) {
+        int pulseLength = 1000000 / freq;
+        int[] pattern = new int[words.size()];
+        for (int i = 0; i < words.size(); i++) {
             // Each word counts carrier cycles, so with 26 µs per cycle a word of 0x0010 (16)
-            // becomes 416 µs. Truncating pulses makes every duration a multiple of it.
-            pt[i] = Integer.parseInt(purs.get(i), 16) * pulses;
+            // becomes 416 µs. Truncating pulseLength makes every duration a multiple of it.
+            pattern[i] = Integer.parseInt(words.get(i), 16) * pulseLength;
         }
-        return new IrPattern(freq, pt);
+        return new IrPattern(freq, pattern);
     }
 
 
