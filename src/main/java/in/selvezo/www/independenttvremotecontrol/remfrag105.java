@@ -131,20 +131,20 @@ public class remfrag105 extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.vibrationbox:
-                SharedPreferences.Editor edt= getSharedPreferences(StringTable.get(973),MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor= getSharedPreferences(StringTable.get(973),MODE_PRIVATE).edit();
                 // Checkable menu items do not toggle themselves, so the state is flipped here.
                 // apply writes the preference asynchronously.
                 if(item.isChecked()){
                     item.setChecked(false);
                     vibrationEnabled=false;
-                    edt.putBoolean(StringTable.get(974),false);
+                    editor.putBoolean(StringTable.get(974),false);
 
                 }else{
                     item.setChecked(true);
                     vibrationEnabled=true;
-                    edt.putBoolean(StringTable.get(975),true);
+                    editor.putBoolean(StringTable.get(975),true);
                 }
-                edt.apply();
+                editor.apply();
                 return true;
 
             case R.id.rateus:
@@ -327,8 +327,8 @@ public class remfrag105 extends AppCompatActivity {
 
 
 
-        boolean irCompatible = DeviceInfo.shouldShowDialog(remfrag105.this);
-        if (irCompatible) {
+        boolean showDebugInfo = DeviceInfo.shouldShowDialog(remfrag105.this);
+        if (showDebugInfo) {
             new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
         }
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
@@ -400,8 +400,8 @@ public class remfrag105 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
 
-        SharedPreferences.Editor edt = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
-        core.util.helper.shared.Util.putClass(remfrag105.class, edt, StringTable.get(992));
+        SharedPreferences.Editor editor = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
+        core.util.helper.shared.Util.putClass(remfrag105.class, editor, StringTable.get(992));
     }
 
 
@@ -424,19 +424,19 @@ public class remfrag105 extends AppCompatActivity {
 
         patternParts.remove(0);
 
-        double header = core.util.helper.shared.Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
-        int frequency = (int) core.util.helper.shared.Util.computeFrequency(header, header, 0.241246, 1E06);
+        double carrierValue = core.util.helper.shared.Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
+        int frequency = (int) core.util.helper.shared.Util.computeFrequency(carrierValue, carrierValue, 0.241246, 1E06);
         // Integer division gives the length of one carrier cycle in whole microseconds, truncated.
         // For 38000 this is 1000000 / 38000 = 26 rather than 26.3. A frequency of zero throws
         // ArithmeticException here.
-        int hz = 1000000 / frequency;
+        int pulseLength = 1000000 / frequency;
 
         int[] pulses = new int[patternParts.size()];
         for (int i = 0; i != patternParts.size(); ++i) {
-            // Each token counts carrier cycles, and multiplying by hz turns it into microseconds,
-            // the unit ConsumerIrManager.transmit expects. With hz 26, the token "16" (22) gives
+            // Each token counts carrier cycles, and multiplying by pulseLength turns it into microseconds,
+            // the unit ConsumerIrManager.transmit expects. With pulseLength 26, the token "16" (22) gives
             // 572. The entries alternate between on and off durations.
-            pulses[i] = Integer.parseInt(patternParts.get(i), 16) * hz;
+            pulses[i] = Integer.parseInt(patternParts.get(i), 16) * pulseLength;
         }
 
         return new IrCode(frequency, pulses);
