@@ -33,11 +33,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
+import app.remote.ui.DebugInfoFragment;
 import app.remote.ui.DeviceInfo;
 import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.RepeatTouchListener;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.strings.StringTable;
+
+import core.util.helper.shared.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +65,7 @@ public class remfrag105 extends AppCompatActivity {
     public int repeatInterval = 200;
     public static int defaultColor;
     public ImageView remoteView;
-    public android.hardware.ConsumerIrManager irManager;
+    public ConsumerIrManager irManager;
 
     static {
         StringTable.get(994);
@@ -152,7 +156,7 @@ public class remfrag105 extends AppCompatActivity {
                 // intent, and the second intent is then tried.
                 try {
                     startActivity(new Intent(StringTable.get(976), Uri.parse(StringTable.get(977) + getPackageName())));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(StringTable.get(978), Uri.parse(StringTable.get(979) + getPackageName())));
                 }
                 return true;
@@ -164,10 +168,10 @@ public class remfrag105 extends AppCompatActivity {
                 StringTable.get(981);
                 try {
                     appPackageName = StringTable.get(982) + appPackageName;
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     appPackageName = StringTable.get(983) + appPackageName;
                 }
-                shareText = core.util.helper.shared.Util.shareTextBuilder(984, intent).append(getString(R.string.Share_Text))
+                shareText = Util.shareTextBuilder(984, intent).append(getString(R.string.Share_Text))
                         .append(StringTable.get(985)).append(appPackageName).toString();
                 StringBuilder extraBuilder = new StringBuilder();
                 extraBuilder.append(StringTable.get(986));
@@ -329,7 +333,7 @@ public class remfrag105 extends AppCompatActivity {
 
         boolean showDebugInfo = DeviceInfo.shouldShowDialog(remfrag105.this);
         if (showDebugInfo) {
-            new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
         }
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
@@ -337,7 +341,7 @@ public class remfrag105 extends AppCompatActivity {
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
+                    new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
                 }
             }
         });
@@ -401,7 +405,7 @@ public class remfrag105 extends AppCompatActivity {
         super.onPause();
 
         SharedPreferences.Editor editor = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
-        core.util.helper.shared.Util.putClass(remfrag105.class, editor, StringTable.get(992));
+        Util.putClass(remfrag105.class, editor, StringTable.get(992));
     }
 
 
@@ -424,8 +428,8 @@ public class remfrag105 extends AppCompatActivity {
 
         patternParts.remove(0);
 
-        double carrierValue = core.util.helper.shared.Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
-        int frequency = (int) core.util.helper.shared.Util.computeFrequency(carrierValue, carrierValue, 0.241246, 1E06);
+        double carrierValue = Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
+        int frequency = (int) Util.computeFrequency(carrierValue, carrierValue, 0.241246, 1E06);
         // Integer division gives the length of one carrier cycle in whole microseconds, truncated.
         // For 38000 this is 1000000 / 38000 = 26 rather than 26.3. A frequency of zero throws
         // ArithmeticException here.
