@@ -59,7 +59,7 @@ public class remfrag105 extends AppCompatActivity {
     public Vibrator vibrator;
     public String imageUrl = StringTable.get(926);
     /**
-     * Passed to RepeatListener only for the stb arrow buttons.
+     * Passed to RepeatTouchListener only for the stb arrow buttons.
      */
     public int initialDelay = 400;
     public int repeatInterval = 200;
@@ -348,7 +348,7 @@ public class remfrag105 extends AppCompatActivity {
 
 
         remoteView = findViewById(R.id.remoteview1);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105)).into(remoteView);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105).into(remoteView);
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.get(933));
         //STB
