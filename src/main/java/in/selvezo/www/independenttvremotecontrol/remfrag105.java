@@ -33,11 +33,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.remote.ads.InterstitialAds;
 
+import app.remote.ui.DebugInfoFragment;
 import app.remote.ui.DeviceInfo;
 import app.remote.ui.NoIrEmitterDialog;
 import app.remote.ui.RepeatTouchListener;
+import app.remote.ui.UpdateDialogFragment;
 
 import app.strings.StringTable;
+
+import core.util.helper.shared.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,13 +59,13 @@ public class remfrag105 extends AppCompatActivity {
     public Vibrator vibrator;
     public String imageUrl = StringTable.get(926);
     /**
-     * Passed to RepeatListener only for the stb arrow buttons.
+     * Passed to RepeatTouchListener only for the stb arrow buttons.
      */
     public int initialDelay = 400;
     public int repeatInterval = 200;
     public static int defaultColor;
     public ImageView remoteView;
-    public android.hardware.ConsumerIrManager irManager;
+    public ConsumerIrManager irManager;
 
     static {
         StringTable.get(994);
@@ -131,20 +135,20 @@ public class remfrag105 extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.vibrationbox:
-                SharedPreferences.Editor edt= getSharedPreferences(StringTable.get(973),MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor= getSharedPreferences(StringTable.get(973),MODE_PRIVATE).edit();
                 // Checkable menu items do not toggle themselves, so the state is flipped here.
                 // apply writes the preference asynchronously.
                 if(item.isChecked()){
                     item.setChecked(false);
                     vibrationEnabled=false;
-                    edt.putBoolean(StringTable.get(974),false);
+                    editor.putBoolean(StringTable.get(974),false);
 
                 }else{
                     item.setChecked(true);
                     vibrationEnabled=true;
-                    edt.putBoolean(StringTable.get(975),true);
+                    editor.putBoolean(StringTable.get(975),true);
                 }
-                edt.apply();
+                editor.apply();
                 return true;
 
             case R.id.rateus:
@@ -152,7 +156,7 @@ public class remfrag105 extends AppCompatActivity {
                 // intent, and the second intent is then tried.
                 try {
                     startActivity(new Intent(StringTable.get(976), Uri.parse(StringTable.get(977) + getPackageName())));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(StringTable.get(978), Uri.parse(StringTable.get(979) + getPackageName())));
                 }
                 return true;
@@ -164,10 +168,10 @@ public class remfrag105 extends AppCompatActivity {
                 StringTable.get(981);
                 try {
                     appPackageName = StringTable.get(982) + appPackageName;
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     appPackageName = StringTable.get(983) + appPackageName;
                 }
-                shareText = core.util.helper.shared.Util.shareTextBuilder(984, intent).append(getString(R.string.Share_Text))
+                shareText = Util.shareTextBuilder(984, intent).append(getString(R.string.Share_Text))
                         .append(StringTable.get(985)).append(appPackageName).toString();
                 StringBuilder extraBuilder = new StringBuilder();
                 extraBuilder.append(StringTable.get(986));
@@ -327,9 +331,9 @@ public class remfrag105 extends AppCompatActivity {
 
 
 
-        boolean irCompatible = DeviceInfo.shouldShowDialog(remfrag105.this);
-        if (irCompatible) {
-            new app.remote.ui.DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
+        boolean showDebugInfo = DeviceInfo.shouldShowDialog(remfrag105.this);
+        if (showDebugInfo) {
+            new DebugInfoFragment().show(getSupportFragmentManager(), StringTable.get(932));
         }
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
@@ -337,14 +341,14 @@ public class remfrag105 extends AppCompatActivity {
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    new app.remote.ui.UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
+                    new UpdateDialogFragment().show(getSupportFragmentManager(), StringTable.get(993));
                 }
             }
         });
 
 
         remoteView = findViewById(R.id.remoteview1);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105)).into(remoteView);
+        com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.remote105).into(remoteView);
 
         irManager = (ConsumerIrManager) getSystemService(StringTable.get(933));
         //STB
@@ -400,8 +404,8 @@ public class remfrag105 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
 
-        SharedPreferences.Editor edt = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
-        core.util.helper.shared.Util.putClass(remfrag105.class, edt, StringTable.get(992));
+        SharedPreferences.Editor editor = getSharedPreferences(StringTable.get(991), MODE_PRIVATE).edit();
+        Util.putClass(remfrag105.class, editor, StringTable.get(992));
     }
 
 
@@ -424,19 +428,19 @@ public class remfrag105 extends AppCompatActivity {
 
         patternParts.remove(0);
 
-        double header = core.util.helper.shared.Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
-        int frequency = (int) core.util.helper.shared.Util.computeFrequency(header, header, 0.241246, 1E06);
+        double carrierValue = Util.parseCarrierValue(patternParts.remove(0), 16, patternParts, 0, 0);
+        int frequency = (int) Util.computeFrequency(carrierValue, carrierValue, 0.241246, 1E06);
         // Integer division gives the length of one carrier cycle in whole microseconds, truncated.
         // For 38000 this is 1000000 / 38000 = 26 rather than 26.3. A frequency of zero throws
         // ArithmeticException here.
-        int hz = 1000000 / frequency;
+        int pulseLength = 1000000 / frequency;
 
         int[] pulses = new int[patternParts.size()];
         for (int i = 0; i != patternParts.size(); ++i) {
-            // Each token counts carrier cycles, and multiplying by hz turns it into microseconds,
-            // the unit ConsumerIrManager.transmit expects. With hz 26, the token "16" (22) gives
+            // Each token counts carrier cycles, and multiplying by pulseLength turns it into microseconds,
+            // the unit ConsumerIrManager.transmit expects. With pulseLength 26, the token "16" (22) gives
             // 572. The entries alternate between on and off durations.
-            pulses[i] = Integer.parseInt(patternParts.get(i), 16) * hz;
+            pulses[i] = Integer.parseInt(patternParts.get(i), 16) * pulseLength;
         }
 
         return new IrCode(frequency, pulses);
