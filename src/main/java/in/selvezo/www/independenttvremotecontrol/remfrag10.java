@@ -81,15 +81,15 @@ public class remfrag10 extends AppCompatActivity {
         switch(id)
         {
             case R.id.rateus:
-                Intent intent2;
+                Intent rateIntent;
                 // The first intent is tried, and the second is used only if no activity can handle
                 // it.
                 try {
-                    intent2 = new Intent(StringTable.get(276),Uri.parse(StringTable.get(277) + getPackageName()));
-                    startActivity(intent2);
-                } catch (ActivityNotFoundException e3) {
-                    intent2 = new Intent(StringTable.get(278),Uri.parse(StringTable.get(279) + getPackageName()));
-                    startActivity(intent2);
+                    rateIntent = new Intent(StringTable.get(276),Uri.parse(StringTable.get(277) + getPackageName()));
+                    startActivity(rateIntent);
+                } catch (ActivityNotFoundException e) {
+                    rateIntent = new Intent(StringTable.get(278),Uri.parse(StringTable.get(279) + getPackageName()));
+                    startActivity(rateIntent);
                 }
                 return true;
 
@@ -102,23 +102,23 @@ public class remfrag10 extends AppCompatActivity {
                 return true;
 
             case R.id.shareapp:
-                Intent i=new Intent(StringTable.get(280));
+                Intent shareIntent=new Intent(StringTable.get(280));
                 String appPackageName = this.getApplicationContext().getPackageName();
-                String mobileOSX=StringTable.get(281);
+                String appLink=StringTable.get(281);
                 try {
-                    mobileOSX=StringTable.get(282)+appPackageName;
+                    appLink=StringTable.get(282)+appPackageName;
                 }
-                catch(ActivityNotFoundException e4){
-                    mobileOSX=StringTable.get(283)+appPackageName;
+                catch(ActivityNotFoundException e){
+                    appLink=StringTable.get(283)+appPackageName;
                 }
-                i.setType(StringTable.get(284));
-                String shareBody=getString(R.string.Share_Text)+StringTable.get(285)+ mobileOSX;
+                shareIntent.setType(StringTable.get(284));
+                String shareBody=getString(R.string.Share_Text)+StringTable.get(285)+ appLink;
                 String shareSub=StringTable.get(286);
-                i.putExtra(StringTable.get(287),shareSub);
-                i.putExtra(StringTable.get(288),shareBody);
+                shareIntent.putExtra(StringTable.get(287),shareSub);
+                shareIntent.putExtra(StringTable.get(288),shareBody);
                 // A chooser is always shown, even when only one target app is available.
-                Intent intent1 = Intent.createChooser(i, getString(R.string.Share_Using));
-                startActivity(intent1);
+                Intent chooser = Intent.createChooser(shareIntent, getString(R.string.Share_Using));
+                startActivity(chooser);
                 return true;
 
             case R.id.tvremote:
@@ -166,7 +166,7 @@ public class remfrag10 extends AppCompatActivity {
                 return true;
 
             case R.id.backgroundcolor:
-                yuku.ambilwarna.AmbilWarnaDialog c = new yuku.ambilwarna.AmbilWarnaDialog(this,backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener () {
+                yuku.ambilwarna.AmbilWarnaDialog backgroundColorDialog = new yuku.ambilwarna.AmbilWarnaDialog(this,backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener () {
                     @Override
                     public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int newColor) {
                         // The picked color is applied to the layout at once and persisted, so it
@@ -182,7 +182,7 @@ public class remfrag10 extends AppCompatActivity {
                     public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                 });
-                c.show();
+                backgroundColorDialog.show();
                 return true;
 
             case R.id.vibrationbox:
@@ -234,23 +234,23 @@ public class remfrag10 extends AppCompatActivity {
     public final IrCode parseIrCode(String pronto) {
         // Fewer than four tokens throw IndexOutOfBoundsException, and any non-hex token throws
         // NumberFormatException. Both escape to onCreate, where every code is parsed.
-        List<String> irCodes = new ArrayList<>(Arrays.asList(pronto.split(StringTable.get(289))));
+        List<String> words = new ArrayList<>(Arrays.asList(pronto.split(StringTable.get(289))));
         // The leading words are consumed in a fixed order: format word, frequency word, then the
         // two burst-pair counts. Only the remaining words form the pattern.
-        irCodes.remove(0);  // Ignore initial token
-        int frequency = Integer.parseInt(irCodes.remove(0), 16);
-        irCodes.remove(0);
-        irCodes.remove(0);
+        words.remove(0);  // Ignore initial token
+        int frequency = Integer.parseInt(words.remove(0), 16);
+        words.remove(0);
+        words.remove(0);
         // Pronto words are carrier-cycle counts, so the clock is about 0.241246 µs per unit. For
         // example, 0x006D = 109 gives 1000000 / 26.2958 = 38028 Hz. A zero frequency word divides
         // by 0.0, casts to Integer.MAX_VALUE and leaves every duration at 0.
         frequency = (int) (1000000 / (frequency * 0.241246));
         // This is the carrier period in whole microseconds, rounded down, so 38028 Hz gives 26
         // rather than 26.3. Every duration is therefore slightly short.
-        int pulses = 1000000 / frequency;
-        int[] pattern = new int[irCodes.size()];
-        for (int i = 0; i < irCodes.size(); i++)
-            pattern[i] = Integer.parseInt(irCodes.get(i), 16) * pulses;
+        int pulseLength = 1000000 / frequency;
+        int[] pattern = new int[words.size()];
+        for (int i = 0; i < words.size(); i++)
+            pattern[i] = Integer.parseInt(words.get(i), 16) * pulseLength;
         return new IrCode(frequency, pattern);
     }
     public class IrClickListener implements View.OnClickListener {
@@ -291,9 +291,9 @@ public class remfrag10 extends AppCompatActivity {
         setContentView(R.layout.rem10);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringTable.get(221));
-        SharedPreferences sharedPreferences1=getSharedPreferences(StringTable.get(222), 0);
+        SharedPreferences vibrationPreferences=getSharedPreferences(StringTable.get(222), 0);
         // Vibration feedback defaults to on until the user has stored a choice.
-        vibrationEnabled=sharedPreferences1.getBoolean(StringTable.get(223),true);
+        vibrationEnabled=vibrationPreferences.getBoolean(StringTable.get(223),true);
         backgroundLayout=findViewById(R.id.layout);
         prefs=getSharedPreferences(StringTable.get(224), 0);
         // The default of -1 is 0xFFFFFFFF, opaque white, when no color has been saved.
