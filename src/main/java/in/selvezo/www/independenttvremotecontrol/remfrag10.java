@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -59,7 +60,7 @@ public class remfrag10 extends AppCompatActivity {
     public ConstraintLayout backgroundLayout;
     public int backgroundColor;
     public SharedPreferences prefs;
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
     public boolean fabExpanded;
     public boolean zoomed;
 
@@ -173,7 +174,7 @@ public class remfrag10 extends AppCompatActivity {
                         // survives a restart.
                         backgroundColor=newColor;
                         backgroundLayout.setBackgroundColor(newColor);
-                        prefs=getSharedPreferences(StringTable.get(208), 0);
+                        prefs=getSharedPreferences(StringTable.get(208), MODE_PRIVATE);
                         SharedPreferences.Editor editor=prefs.edit();
                         editor.putInt(StringTable.get(209),backgroundColor);
                         editor.apply();
@@ -186,7 +187,7 @@ public class remfrag10 extends AppCompatActivity {
                 return true;
 
             case R.id.vibrationbox:
-                SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(273), 0);
+                SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(273), MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Options-menu checkable items are not toggled by the framework, so the check
                 // mark, the field and the preference are flipped together here.
@@ -291,12 +292,12 @@ public class remfrag10 extends AppCompatActivity {
         setContentView(R.layout.rem10);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringTable.get(221));
-        SharedPreferences vibrationPreferences=getSharedPreferences(StringTable.get(222), 0);
+        SharedPreferences vibrationPreferences=getSharedPreferences(StringTable.get(222), MODE_PRIVATE);
         // Vibration feedback defaults to on until the user has stored a choice.
         vibrationEnabled=vibrationPreferences.getBoolean(StringTable.get(223),true);
         backgroundLayout=findViewById(R.id.layout);
-        prefs=getSharedPreferences(StringTable.get(224), 0);
-        // The default of -1 is 0xFFFFFFFF, opaque white, when no color has been saved.
+        prefs=getSharedPreferences(StringTable.get(224), MODE_PRIVATE);
+        // The default is opaque white when no color has been saved.
         backgroundColor = prefs.getInt(StringTable.get(225), defaultColor);
         backgroundLayout.setBackgroundColor(backgroundColor);
 
@@ -417,7 +418,7 @@ public class remfrag10 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences sharedPreferences=getSharedPreferences(StringTable.get(291), 0);
+        SharedPreferences sharedPreferences=getSharedPreferences(StringTable.get(291), MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
         // The fully qualified class name is stored, so renaming or moving this class changes the
         // value read back. Each pause overwrites the previous entry.
