@@ -112,8 +112,8 @@ public class remfrag100 extends AppCompatActivity {
 
         vibrator = (Vibrator) getSystemService(StringTable.get(354));
 
-        SharedPreferences rerun = getSharedPreferences(StringTable.get(355), Context.MODE_PRIVATE);
-        vibrationEnabled = rerun.getBoolean(StringTable.get(356), true);
+        SharedPreferences vibrationPreferences = getSharedPreferences(StringTable.get(355), Context.MODE_PRIVATE);
+        vibrationEnabled = vibrationPreferences.getBoolean(StringTable.get(356), true);
 
         layout = findViewById(R.id.layout);
         prefs = getSharedPreferences(StringTable.get(357), Context.MODE_PRIVATE);
@@ -296,20 +296,20 @@ public class remfrag100 extends AppCompatActivity {
             case R.id.vibrationbox: {
                 // Vibration is written here under keys from StringTable entries 396 to 398, while
                 // onCreate reads entries 355 and 356.
-                SharedPreferences pref1 = getSharedPreferences(StringTable.get(396), Context.MODE_PRIVATE);
-                SharedPreferences.Editor ed = pref1.edit();
+                SharedPreferences preferences = getSharedPreferences(StringTable.get(396), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = preferences.edit();
                 // Toggles from the item's current checked state, then keeps the field and the
                 // stored value in step with it.
                 if (menuItem.isChecked()) {
                     menuItem.setChecked(false);
                     vibrationEnabled = false;
-                    ed.putBoolean(StringTable.get(397), vibrationEnabled);
+                    editor.putBoolean(StringTable.get(397), vibrationEnabled);
                 } else {
                     menuItem.setChecked(true);
                     vibrationEnabled = true;
-                    ed.putBoolean(StringTable.get(398), vibrationEnabled);
+                    editor.putBoolean(StringTable.get(398), vibrationEnabled);
                 }
-                ed.apply();
+                editor.apply();
                 return true;
             }
 
@@ -394,10 +394,10 @@ public class remfrag100 extends AppCompatActivity {
         super.onPause();
         // Records this activity's class name on every pause, overwriting whatever was stored there
         // before.
-        SharedPreferences pref1 = getSharedPreferences(StringTable.get(414), Context.MODE_PRIVATE);
-        SharedPreferences.Editor ed = pref1.edit();
-        ed.putString(StringTable.get(415), remfrag100.class.getName());
-        ed.apply();
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(414), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(StringTable.get(415), remfrag100.class.getName());
+        editor.apply();
     }
 
 
@@ -489,8 +489,8 @@ public class remfrag100 extends AppCompatActivity {
     }
 
     public final void showNoEmitterDialog() {
-        NoIrEmitterDialog newFragment = new NoIrEmitterDialog();
-        newFragment.show(getSupportFragmentManager(), StringTable.get(413));
+        NoIrEmitterDialog noEmitterDialog = new NoIrEmitterDialog();
+        noEmitterDialog.show(getSupportFragmentManager(), StringTable.get(413));
     }
 
 }
