@@ -314,8 +314,7 @@ public class remfrag100 extends AppCompatActivity {
             }
 
             case R.id.backgroundcolor: {
-                int oldBackgroundColor = backgroundColor;
-                yuku.ambilwarna.AmbilWarnaDialog dialog = new yuku.ambilwarna.AmbilWarnaDialog(this, oldBackgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
+                yuku.ambilwarna.AmbilWarnaDialog dialog = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, true, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                         // The new colour applies at once and is stored under StringTable entries
@@ -468,14 +467,12 @@ public class remfrag100 extends AppCompatActivity {
          */
         @Override
         public void onClick(View v) {
-            boolean vibrationEnab = vibrationEnabled;
-            Vibrator vib = vibrator;
-            if (vibrationEnab) {
-                vib.vibrate(50);
+            if (vibrationEnabled) {
+                vibrator.vibrate(50);
             } else {
                 // With vibration off, this stops any vibration still running from an earlier
                 // press.
-                vib.cancel();
+                vibrator.cancel();
             }
             if (irManager.hasIrEmitter()) {
                 irManager.transmit(signal.frequency, signal.pattern);
