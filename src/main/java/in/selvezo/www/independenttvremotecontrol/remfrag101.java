@@ -189,8 +189,8 @@ public class remfrag101 extends AppCompatActivity
                     });
                 }else {
                     // Without a loaded interstitial, the TV remote opens immediately.
-                    Intent myintent=new Intent(this,remfragtv.class);
-                    startActivity(myintent);
+                    Intent tvRemoteIntent=new Intent(this,remfragtv.class);
+                    startActivity(tvRemoteIntent);
                 }
                 return true;
 
@@ -227,8 +227,8 @@ public class remfrag101 extends AppCompatActivity
                 return true;
 
             case R.id.homepage:
-                Intent mintent=new Intent(this,MainActivity.class);
-                startActivity(mintent);
+                Intent homeIntent=new Intent(this,MainActivity.class);
+                startActivity(homeIntent);
                 return true;
 
             default:
@@ -490,9 +490,9 @@ public class remfrag101 extends AppCompatActivity
         * Parses a string pattern into its carrier frequency and pulse pattern and returns an IrCode.
         */
 
-    public final IrCode parseIrCode(String IrPattern)
+    public final IrCode parseIrCode(String irPattern)
     {
-        List<String> stringParts = new ArrayList<>(Util.splitPattern(525, IrPattern));
+        List<String> stringParts = new ArrayList<>(Util.splitPattern(525, irPattern));
         // The order of the two removals matters. After this line, index 0 holds the carrier entry,
         // and removing it next leaves only pulse entries, so patternArray gets exactly one slot
         // per pulse.
@@ -529,8 +529,8 @@ public class remfrag101 extends AppCompatActivity
          */
         public final IrCode irCode;
 
-        public IrButtonListener(IrCode intstringce) {
-            irCode = intstringce;
+        public IrButtonListener(IrCode irCode) {
+            this.irCode = irCode;
         }
 
         @Override
