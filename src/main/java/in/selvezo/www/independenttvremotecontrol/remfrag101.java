@@ -374,7 +374,7 @@ public class remfrag101 extends AppCompatActivity
         // Loads the remote image
         remoteView=findViewById(R.id.remoteview1);
 
-        com.bumptech.glide.RequestBuilder req= (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+        com.bumptech.glide.RequestBuilder req= com.bumptech.glide.Glide.with(this)
                 .load(remoteImageUrl)
                 .placeholder(R.drawable.remote101);
         // The drawable passed above is shown in remoteView until the image at remoteImageUrl
