@@ -118,7 +118,7 @@ public class remfrag102 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent i;
+        Intent intent;
 
         switch (item.getItemId()) {
 
@@ -137,8 +137,8 @@ public class remfrag102 extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError error) {
                             Log.e(StringTable.get(573), StringTable.get(574));
                             InterstitialAds.interstitialAd = null;
-                            Intent i = new Intent(remfrag102.this,remfragtv.class);
-                            startActivity(i);
+                            Intent intent = new Intent(remfrag102.this,remfragtv.class);
+                            startActivity(intent);
                         }
 
                         // Navigates after an ad, as onAdFailedToShowFullScreenContent() does. It clears the shared static ad
@@ -147,8 +147,8 @@ public class remfrag102 extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(571), StringTable.get(572));
                             InterstitialAds.interstitialAd = null;
-                            Intent i = new Intent(remfrag102.this,remfragtv.class);
-                            startActivity(i);
+                            Intent intent = new Intent(remfrag102.this,remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override
@@ -163,14 +163,14 @@ public class remfrag102 extends AppCompatActivity {
                     });
                 }
                 else {
-                    i = new Intent(this, remfragtv.class);
-                    startActivity(i);
+                    intent = new Intent(this, remfragtv.class);
+                    startActivity(intent);
                 }
 
                 return true;
             case R.id.homepage:
-                i = new Intent(this, MainActivity.class);
-                startActivity(i);
+                intent = new Intent(this, MainActivity.class);
+                startActivity(intent);
                 return true;
 
             case R.id.vibrationbox:
@@ -223,19 +223,19 @@ public class remfrag102 extends AppCompatActivity {
                 try {
                     // The first intent is tried first. If no activity can handle it, the second
                     // intent is used.
-                    i = new Intent(StringTable.get(621),
+                    intent = new Intent(StringTable.get(621),
                             Uri.parse(StringTable.get(622) + this.getPackageName()));
-                    startActivity(i);
+                    startActivity(intent);
                     return true;
                 } catch (ActivityNotFoundException anfe) {
-                    i = new Intent(StringTable.get(623),
+                    intent = new Intent(StringTable.get(623),
                             Uri.parse(StringTable.get(624) + this.getPackageName()));
-                    startActivity(i);
+                    startActivity(intent);
                     return true;
                 }
 
             case R.id.shareapp:
-                i = new Intent(StringTable.get(625));
+                intent = new Intent(StringTable.get(625));
                 final String appPackageName = this.getApplicationContext().getPackageName();
                 String shareBody;
 
@@ -245,12 +245,12 @@ public class remfrag102 extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     shareBody = StringTable.get(628) + appPackageName;
                 }
-                i.setType(StringTable.get(629));
+                intent.setType(StringTable.get(629));
                 shareBody = getString(R.string.Share_Text) + StringTable.get(630) + shareBody;
                 String shareSub = StringTable.get(631);
-                i.putExtra(StringTable.get(632), shareSub);
-                i.putExtra(StringTable.get(633), shareBody);
-                startActivity(Intent.createChooser(i, getString(R.string.Share_Using)));
+                intent.putExtra(StringTable.get(632), shareSub);
+                intent.putExtra(StringTable.get(633), shareBody);
+                startActivity(Intent.createChooser(intent, getString(R.string.Share_Using)));
                 return true;
 
             default:
@@ -259,8 +259,8 @@ public class remfrag102 extends AppCompatActivity {
     }
 
     public final void showDialog() {
-        NoIrEmitterDialog ipDialog = new NoIrEmitterDialog();
-        ipDialog.show(getSupportFragmentManager(), StringTable.get(635));
+        NoIrEmitterDialog noEmitterDialog = new NoIrEmitterDialog();
+        noEmitterDialog.show(getSupportFragmentManager(), StringTable.get(635));
     }
 
     /**
@@ -284,8 +284,8 @@ public class remfrag102 extends AppCompatActivity {
      * NumberFormatException. Both would surface in onCreate, because every button's signal is
      * built there.
      */
-    public final IrSignal buildSignal(String commadelString) {
-        List<String> list = new ArrayList<>(Arrays.asList(commadelString.split(StringTable.get(634))));
+    public final IrSignal buildSignal(String irCodeString) {
+        List<String> list = new ArrayList<>(Arrays.asList(irCodeString.split(StringTable.get(634))));
         list.remove(0); // skip the first word
         int carrier = Integer.parseInt(list.remove(0), 16);
         // skip the next two header words
@@ -347,8 +347,8 @@ public class remfrag102 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE); //Screenshots and secondary screens blocking
         setContentView(R.layout.rem102);
 
-        ActionBar toolbar_ = getSupportActionBar();
-        toolbar_.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Used for feedback when touching a button
         vibrator = (Vibrator) getSystemService(StringTable.get(580));
