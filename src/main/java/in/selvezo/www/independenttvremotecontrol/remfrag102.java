@@ -322,13 +322,10 @@ public class remfrag102 extends AppCompatActivity {
             // Feedback comes first and happens whether or not the device can transmit. It reads
             // the current vibrationEnabled value, so toggling the menu item takes effect on the
             // next press without rebuilding the listeners.
-            boolean vibeCheck = vibrationEnabled;
-            Vibrator vibe;
-            vibe = vibrator;
-            if (vibeCheck) {
-                vibe.vibrate(50);
+            if (vibrationEnabled) {
+                vibrator.vibrate(50);
             } else
-                vibe.cancel();
+                vibrator.cancel();
 
             if (irManager.hasIrEmitter()) {
                 irManager.transmit(signal.frequency, signal.pattern);
@@ -425,8 +422,8 @@ public class remfrag102 extends AppCompatActivity {
         remoteImage=findViewById(R.id.remoteview1);
 
         //Load the image into the ImageView
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageKey)
-                .placeholder(R.drawable.remote102))
+        com.bumptech.glide.Glide.with(this).load(imageKey)
+                .placeholder(R.drawable.remote102)
                 .into(remoteImage);
 
         // irManager must be assigned before any button listener can fire, because the listeners
