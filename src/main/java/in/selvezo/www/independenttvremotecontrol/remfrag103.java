@@ -104,8 +104,8 @@ public class remfrag103 extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.remotemenu, menu);
         if(menu instanceof MenuBuilder)
         {
-            MenuBuilder m = (MenuBuilder)menu;
-            m.setOptionalIconsVisible(true);
+            MenuBuilder menuBuilder = (MenuBuilder)menu;
+            menuBuilder.setOptionalIconsVisible(true);
         }
         vibrationItem = menu.findItem(R.id.vibrationbox);
         // onCreate has already loaded vibrationEnabled, so the checkbox shows the stored state.
@@ -122,8 +122,8 @@ public class remfrag103 extends AppCompatActivity {
                 startActivity(homepage);
                 break;
             case R.id.vibrationbox:
-                SharedPreferences prefs = getSharedPreferences(StringTable.get(731), 0);
-                SharedPreferences.Editor editor = prefs.edit();
+                SharedPreferences preferences = getSharedPreferences(StringTable.get(731), 0);
+                SharedPreferences.Editor editor = preferences.edit();
                 // The checkable item does not toggle itself, so its check mark, the field and the
                 // stored flag are all flipped here. apply writes in the background.
                 if (item.isChecked()) {
@@ -159,11 +159,11 @@ public class remfrag103 extends AppCompatActivity {
                     link=StringTable.get(741) + appPackageName;
                 }
                 share.setType(StringTable.get(742));
-                String urlify = getString(R.string.Share_Text) +
+                String shareBody = getString(R.string.Share_Text) +
                         StringTable.get(743) +
                         link;
                 share.putExtra(StringTable.get(745), StringTable.get(744));
-                share.putExtra(StringTable.get(746), urlify);
+                share.putExtra(StringTable.get(746), shareBody);
                 startActivity(Intent.createChooser(share, getString(R.string.Share_Using)));
                 break;
             case R.id.backgroundcolor:
@@ -183,9 +183,9 @@ public class remfrag103 extends AppCompatActivity {
                         backgroundColor = color;
                         backgroundLayout.setBackgroundColor(color);
                         remfrag103.this.prefs = getSharedPreferences(StringTable.get(672), 0);
-                        SharedPreferences.Editor editor1 = remfrag103.this.prefs.edit();
-                        editor1.putInt(StringTable.get(673), backgroundColor);
-                        editor1.apply();
+                        SharedPreferences.Editor editor = remfrag103.this.prefs.edit();
+                        editor.putInt(StringTable.get(673), backgroundColor);
+                        editor.apply();
                     }
                 }).show();
 
@@ -214,16 +214,16 @@ public class remfrag103 extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(StringTable.get(678), StringTable.get(679));
                             InterstitialAds.interstitialAd = null;
-                            Intent Home = new Intent(remfrag103.this, remfragtv.class);
-                            startActivity(Home);
+                            Intent intent = new Intent(remfrag103.this, remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d(StringTable.get(676), StringTable.get(677));
                             InterstitialAds.interstitialAd = null;
-                            Intent Home = new Intent(remfrag103.this, remfragtv.class);
-                            startActivity(Home);
+                            Intent intent = new Intent(remfrag103.this, remfragtv.class);
+                            startActivity(intent);
                         }
 
                         @Override
@@ -240,8 +240,8 @@ public class remfrag103 extends AppCompatActivity {
                     return true;
                 }else {
                     // With no ad loaded, remfragtv opens directly.
-                    Intent homepage2 = new Intent(this,remfragtv.class);
-                    startActivity(homepage2);
+                    Intent intent = new Intent(this,remfragtv.class);
+                    startActivity(intent);
                     break;
                 }
             default:
@@ -288,14 +288,14 @@ public class remfrag103 extends AppCompatActivity {
         // Microseconds per carrier cycle, truncated: 1000000 / 38028 = 26. A carrier over 1 MHz
         // (field 4 or lower, or 0) gives 0 here, so every pattern entry becomes 0. A field large
         // enough to cast the carrier to 0 makes this division throw.
-        int mcf = 1000000 / (int) frequency;
+        int period = 1000000 / (int) frequency;
 
         int[] pattern = new int[irCodeArray.size()];
         for (int i = 0; i < irCodeArray.size(); i++) {
             // ConsumerIrManager.transmit expects on/off durations in microseconds, so a count of
-            // cycles is scaled by mcf. Example: 0x10 (16) * 26 = 416. A very large count times mcf
+            // cycles is scaled by period. Example: 0x10 (16) * 26 = 416. A very large count times period
             // can overflow int.
-            pattern[i] = Integer.parseInt(irCodeArray.get(i), 16) * mcf;
+            pattern[i] = Integer.parseInt(irCodeArray.get(i), 16) * period;
         }
 
         return new IrCode((int)frequency, pattern);
@@ -346,9 +346,9 @@ public class remfrag103 extends AppCompatActivity {
         bar.setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(685));
-        SharedPreferences prefs = getSharedPreferences(StringTable.get(686), 0);
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(686), 0);
         // Vibration defaults to on until the user turns it off from the menu.
-        vibrationEnabled = prefs.getBoolean(StringTable.get(687), true);
+        vibrationEnabled = preferences.getBoolean(StringTable.get(687), true);
         backgroundLayout = findViewById(R.id.layout);
         this.prefs = getSharedPreferences(StringTable.get(688), 0);
         // defaultColor is -1, which as an ARGB int is 0xFFFFFFFF, opaque white. This is used until
@@ -369,13 +369,13 @@ public class remfrag103 extends AppCompatActivity {
                     fullscreen.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if(!zoomed){androidx.appcompat.app.ActionBar remote = getSupportActionBar();
-                                remote.hide();
+                            if(!zoomed){androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+                                actionBar.hide();
                                 fullscreen.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             }else{
-                                androidx.appcompat.app.ActionBar remote = getSupportActionBar();
-                                remote.show();
+                                androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+                                actionBar.show();
                                 fullscreen.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -484,7 +484,7 @@ public class remfrag103 extends AppCompatActivity {
      * Shown when a key is pressed on a device with no IR emitter.
      */
     public final void showDialog() {
-        NoIrEmitterDialog remoteInfoDialog = new NoIrEmitterDialog();
-        remoteInfoDialog.show(getSupportFragmentManager(), StringTable.get(748));
+        NoIrEmitterDialog noEmitterDialog = new NoIrEmitterDialog();
+        noEmitterDialog.show(getSupportFragmentManager(), StringTable.get(748));
     }
 }
