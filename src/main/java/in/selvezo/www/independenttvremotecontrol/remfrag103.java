@@ -122,7 +122,7 @@ public class remfrag103 extends AppCompatActivity {
                 startActivity(homepage);
                 break;
             case R.id.vibrationbox:
-                SharedPreferences preferences = getSharedPreferences(StringTable.get(731), 0);
+                SharedPreferences preferences = getSharedPreferences(StringTable.get(731), MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // The checkable item does not toggle itself, so its check mark, the field and the
                 // stored flag are all flipped here. apply writes in the background.
@@ -182,7 +182,7 @@ public class remfrag103 extends AppCompatActivity {
                         // callback above leaves everything unchanged.
                         backgroundColor = color;
                         backgroundLayout.setBackgroundColor(color);
-                        remfrag103.this.prefs = getSharedPreferences(StringTable.get(672), 0);
+                        remfrag103.this.prefs = getSharedPreferences(StringTable.get(672), MODE_PRIVATE);
                         SharedPreferences.Editor editor = remfrag103.this.prefs.edit();
                         editor.putInt(StringTable.get(673), backgroundColor);
                         editor.apply();
@@ -346,11 +346,11 @@ public class remfrag103 extends AppCompatActivity {
         bar.setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringTable.get(685));
-        SharedPreferences preferences = getSharedPreferences(StringTable.get(686), 0);
+        SharedPreferences preferences = getSharedPreferences(StringTable.get(686), MODE_PRIVATE);
         // Vibration defaults to on until the user turns it off from the menu.
         vibrationEnabled = preferences.getBoolean(StringTable.get(687), true);
         backgroundLayout = findViewById(R.id.layout);
-        this.prefs = getSharedPreferences(StringTable.get(688), 0);
+        this.prefs = getSharedPreferences(StringTable.get(688), MODE_PRIVATE);
         // defaultColor is -1, which as an ARGB int is 0xFFFFFFFF, opaque white. This is used until
         // a color has been saved.
         backgroundColor = this.prefs.getInt(StringTable.get(689), defaultColor);
@@ -402,9 +402,9 @@ public class remfrag103 extends AppCompatActivity {
                 });
 
         remoteImage=findViewById(R.id.remoteview1);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+        com.bumptech.glide.Glide.with(this)
                 .load(remoteImageUrl)
-                .placeholder(R.drawable.remote103))
+                .placeholder(R.drawable.remote103)
                 .into(remoteImage);
 
         // This must be set before any key listener can fire. The listeners registered below read
@@ -470,7 +470,7 @@ public class remfrag103 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(749), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(749), MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         core.util.helper.shared.Util.putClass(remfrag103.class, editor, StringTable.get(750));
     }
