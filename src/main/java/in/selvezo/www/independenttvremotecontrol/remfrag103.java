@@ -3,6 +3,7 @@ package in.selvezo.www.independenttvremotecontrol;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class remfrag103 extends AppCompatActivity {
     public boolean vibrationEnabled;
     public ConstraintLayout backgroundLayout;
     public int backgroundColor;
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
     public SharedPreferences prefs;
     public boolean fabExpanded;
     public boolean zoomed;
