@@ -352,8 +352,7 @@ public class remfrag103 extends AppCompatActivity {
         vibrationEnabled = preferences.getBoolean(StringTable.get(687), true);
         backgroundLayout = findViewById(R.id.layout);
         this.prefs = getSharedPreferences(StringTable.get(688), MODE_PRIVATE);
-        // defaultColor is -1, which as an ARGB int is 0xFFFFFFFF, opaque white. This is used until
-        // a color has been saved.
+        // defaultColor, opaque white, is used until a color has been saved.
         backgroundColor = this.prefs.getInt(StringTable.get(689), defaultColor);
         backgroundLayout.setBackgroundColor(backgroundColor);
 

@@ -3,6 +3,7 @@ package in.selvezo.www.independenttvremotecontrol;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ import java.util.List;
 
 public class remfrag104 extends AppCompatActivity {
 
-    public static int defaultBackgroundColor = 0xffffffff;
+    public static int defaultBackgroundColor = Color.WHITE;
 
     /**
      * Given to RepeatTouchListener for the direction keys only.

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -109,9 +110,8 @@ public class remfrag105 extends AppCompatActivity {
         StringTable.get(1032);
         StringTable.get(1033);
         StringTable.get(1034);
-        // As an ARGB int, -1 is 0xFFFFFFFF, opaque white. It is used when no background color has
-        // been saved.
-        defaultColor = -1;
+        // Opaque white is used when no background color has been saved.
+        defaultColor = Color.WHITE;
     }
 
 
